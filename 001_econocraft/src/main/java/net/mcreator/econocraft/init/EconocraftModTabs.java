@@ -1,0 +1,63 @@
+package net.mcreator.econocraft.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * All four fields stay null until load() runs, so anything reading them earlier sees null.
+ */
+public class EconocraftModTabs {
+	public static CreativeModeTab TAB_JOB;
+	public static CreativeModeTab TAB_ECONOCRAFTBLOCK;
+	public static CreativeModeTab TAB_ECONOMY;
+	public static CreativeModeTab TAB_GOLEM;
+
+	public static void load() {
+		// The label is the tab's name key, so renaming it changes which translation is looked up.
+		TAB_JOB = new CreativeModeTab("tabjob") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) EconocraftModItems.LIVREPERCEPTEUR.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_ECONOCRAFTBLOCK = new CreativeModeTab("tabeconocraftblock") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) EconocraftModBlocks.LARGEHOPPER.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_ECONOMY = new CreativeModeTab("tabeconomy") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) EconocraftModItems.PIECE.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_GOLEM = new CreativeModeTab("tabgolem") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) EconocraftModItems.LIVRERELIEUR.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.econocraft.item;
+
+import net.mcreator.econocraft.init.EconocraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Sits in the TAB_GOLEM creative tab with common rarity.
+ */
+public class NetheritdiamandorItem extends Item {
+	public NetheritdiamandorItem() {
+		super(new Item.Properties().m_41491_(EconocraftModTabs.TAB_GOLEM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

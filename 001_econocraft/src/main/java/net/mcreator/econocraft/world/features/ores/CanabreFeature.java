@@ -1,0 +1,81 @@
+package net.mcreator.econocraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.econocraft.init.EconocraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places only in the dimensions listed in generate_dimensions.
+ */
+public class CanabreFeature extends OreFeature {
+	public static CanabreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE are read, since they stay null until
+	 * then. Each call replaces all three fields.
+	 */
+	public static Feature<?> feature() {
+		// FEATURE is set first because the configured feature below is built from it.
+		FEATURE = new CanabreFeature();
+		// One target rule with a vein size of 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
+				"econocraft:canabre", FEATURE,
+				new OreConfiguration(
+						List
+								.of(OreConfiguration
+										.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+												((Block) EconocraftModBlocks.CANABRE.get()).m_49966_())),
+						8));
+		// Built from CONFIGURED_FEATURE, so it must come after it. The steps are count 4, square
+		// spread, heights between anchors -60 and 1, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_(
+				"econocraft:canabre", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(1)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only this one dimension key passes the check in m_142674_.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CanabreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing in any other dimension; otherwise OreFeature does the
+		// placement.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

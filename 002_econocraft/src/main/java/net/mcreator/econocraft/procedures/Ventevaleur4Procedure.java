@@ -1,0 +1,11 @@
+package net.mcreator.econocraft.procedures;
+
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Ventevaleur4Procedure {
+	public static String execute(LevelAccessor world) {
+		// This rounds prix5 half up to whole-number text, so 12.5 gives "13".
+		return "" + Math.round(EconocraftModVariables.WorldVariables.get(world).prix5);
+	}
+}
