@@ -13,6 +13,7 @@ import net.mcreator.econocraft.world.inventory.Bookinfo6Menu;
 import net.mcreator.econocraft.world.inventory.Bookinfo7Menu;
 import net.mcreator.econocraft.world.inventory.Bookinfo8Menu;
 import net.mcreator.econocraft.world.inventory.BookinfoMenu;
+import net.mcreator.econocraft.world.inventory.DoorpriceMenu;
 import net.mcreator.econocraft.world.inventory.EntreedanslemondeMenu;
 import net.mcreator.econocraft.world.inventory.EspacedeventeMenu;
 import net.mcreator.econocraft.world.inventory.EtaleGuiMenu;
@@ -37,6 +38,7 @@ import net.mcreator.econocraft.world.inventory.Sacochegui3Menu;
 import net.mcreator.econocraft.world.inventory.SourcemetierMenu;
 import net.mcreator.econocraft.world.inventory.TrainstationbilletMenu;
 import net.mcreator.econocraft.world.inventory.TrocGuiMenu;
+import net.mcreator.econocraft.world.inventory.VenteMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -109,4 +111,6 @@ public class EconocraftModMenus {
 	public static final RegistryObject<MenuType<Bookinfo6Menu>> BOOKINFO_6 = REGISTRY.register("bookinfo_6", () -> IForgeMenuType.create(Bookinfo6Menu::new));
 	public static final RegistryObject<MenuType<Bookinfo7Menu>> BOOKINFO_7 = REGISTRY.register("bookinfo_7", () -> IForgeMenuType.create(Bookinfo7Menu::new));
 	public static final RegistryObject<MenuType<Bookinfo8Menu>> BOOKINFO_8 = REGISTRY.register("bookinfo_8", () -> IForgeMenuType.create(Bookinfo8Menu::new));
+	public static final RegistryObject<MenuType<DoorpriceMenu>> DOORPRICE = REGISTRY.register("doorprice", () -> IForgeMenuType.create(DoorpriceMenu::new));
+	public static final RegistryObject<MenuType<VenteMenu>> VENTE = REGISTRY.register("vente", () -> IForgeMenuType.create(VenteMenu::new));
 }

@@ -2,6 +2,9 @@ package net.mcreator.econocraft.init;
 
 import net.mcreator.econocraft.client.model.Modelblock_Converted;
 import net.mcreator.econocraft.client.model.Modelcouteaudelance_Converted;
+import net.mcreator.econocraft.client.model.Modelterrain100x100;
+import net.mcreator.econocraft.client.model.Modelterrain50x50_Converted;
+import net.mcreator.econocraft.client.model.Modelterrainscale20x20;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,5 +21,8 @@ public class EconocraftModModels {
 		// creating that renderer fails.
 		event.registerLayerDefinition(Modelblock_Converted.LAYER_LOCATION, Modelblock_Converted::createBodyLayer);
 		event.registerLayerDefinition(Modelcouteaudelance_Converted.LAYER_LOCATION, Modelcouteaudelance_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelterrain100x100.LAYER_LOCATION, Modelterrain100x100::createBodyLayer);
+		event.registerLayerDefinition(Modelterrain50x50_Converted.LAYER_LOCATION, Modelterrain50x50_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelterrainscale20x20.LAYER_LOCATION, Modelterrainscale20x20::createBodyLayer);
 	}
 }

@@ -1,0 +1,80 @@
+package net.mcreator.econocraft;
+
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
+
+import java.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.List;
+import java.util.Collection;
+import java.util.ArrayList;
+import java.util.AbstractMap;
+
+import net.mcreator.econocraft.init.EconocraftModTabs;
+import net.mcreator.econocraft.init.EconocraftModMenus;
+import net.mcreator.econocraft.init.EconocraftModItems;
+import net.mcreator.econocraft.init.EconocraftModFeatures;
+import net.mcreator.econocraft.init.EconocraftModEntities;
+import net.mcreator.econocraft.init.EconocraftModEnchantments;
+import net.mcreator.econocraft.init.EconocraftModBlocks;
+import net.mcreator.econocraft.init.EconocraftModBlockEntities;
+
+@Mod("econocraft")
+public class EconocraftMod {
+	public static final String MODID = "econocraft";
+
+	public EconocraftMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		EconocraftModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		EconocraftModBlocks.REGISTRY.register(bus);
+		EconocraftModItems.REGISTRY.register(bus);
+		EconocraftModEntities.REGISTRY.register(bus);
+		EconocraftModBlockEntities.REGISTRY.register(bus);
+		EconocraftModFeatures.REGISTRY.register(bus);
+		EconocraftModEnchantments.REGISTRY.register(bus);
+		EconocraftModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

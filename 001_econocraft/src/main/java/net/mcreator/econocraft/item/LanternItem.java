@@ -1,0 +1,22 @@
+package net.mcreator.econocraft.item;
+
+import net.mcreator.econocraft.procedures.LanternLorsqueLitemEstDansEnMainProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LanternItem extends Item {
+	public LanternItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected || entity instanceof LivingEntity _livEnt && _livEnt.m_21206_() == itemstack)
+			LanternLorsqueLitemEstDansEnMainProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

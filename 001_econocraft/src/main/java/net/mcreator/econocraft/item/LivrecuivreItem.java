@@ -1,0 +1,11 @@
+package net.mcreator.econocraft.item;
+
+import net.mcreator.econocraft.init.EconocraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LivrecuivreItem extends Item {
+	public LivrecuivreItem() {
+		super(new Item.Properties().m_41491_(EconocraftModTabs.TAB_GOLEM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

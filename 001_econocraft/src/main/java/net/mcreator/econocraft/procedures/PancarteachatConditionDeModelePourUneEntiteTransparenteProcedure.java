@@ -1,0 +1,7 @@
+package net.mcreator.econocraft.procedures;
+
+public class PancarteachatConditionDeModelePourUneEntiteTransparenteProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.econocraft.procedures;
+
+public class PrixProcedure {
+	public static String execute() {
+		return "";
+	}
+}

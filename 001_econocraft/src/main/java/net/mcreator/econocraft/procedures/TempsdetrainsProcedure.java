@@ -1,0 +1,9 @@
+package net.mcreator.econocraft.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class TempsdetrainsProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return "";
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.econocraft.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Yatilterrain50Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return false;
+	}
+}

@@ -1,0 +1,47 @@
+// Small working replacement for Mojang's Brigadier: holds only what econocraft uses.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument.build());
+		return getThis();
+	}
+
+	public T then(CommandNode<S> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public Collection<CommandNode<S>> getArguments() {
+		return arguments;
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public abstract CommandNode<S> build();
+
+	protected <N extends CommandNode<S>> N withChildren(N node) {
+		for (CommandNode<S> argument : arguments)
+			node.addChild(argument);
+		return node;
+	}
+}

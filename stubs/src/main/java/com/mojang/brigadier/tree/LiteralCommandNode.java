@@ -1,0 +1,38 @@
+// Small working replacement for Mojang's Brigadier: holds only what econocraft uses.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	private final String literal;
+
+	public LiteralCommandNode(String literal, Command<S> command) {
+		super(command);
+		this.literal = literal;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String getName() {
+		return literal;
+	}
+
+	@Override
+	public void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		if (reader.canRead(literal.length()) && reader.getString().startsWith(literal, start)) {
+			int end = start + literal.length();
+			if (end == reader.getString().length() || reader.getString().charAt(end) == ' ') {
+				reader.setCursor(end);
+				return;
+			}
+		}
+		throw CommandSyntaxException.at(reader, "Expected literal " + literal);
+	}
+}

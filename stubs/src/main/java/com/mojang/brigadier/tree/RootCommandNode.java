@@ -1,0 +1,20 @@
+// Small working replacement for Mojang's Brigadier: holds only what econocraft uses.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null);
+	}
+
+	@Override
+	public String getName() {
+		return "";
+	}
+
+	@Override
+	public void parse(StringReader reader, CommandContext<S> context) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean f_90867_;
+
+	/** setSendRepeatsToGui */
+	public void m_90926_(boolean repeats) {
+		this.f_90867_ = repeats;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.client.model.geom.builders;
+
+/** Cube shapes matter only when drawn; the stand-in keeps none. */
+public class CubeListBuilder {
+	/** create */
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	/** texOffs */
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	/** addBox */
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition f_171575_ = new PartDefinition();
+
+	/** getRoot */
+	public PartDefinition m_171576_() {
+		return f_171575_;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> f_171577_ = new LinkedHashMap<>();
+
+	/** addOrReplaceChild */
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		f_171577_.put(name, child);
+		return child;
+	}
+
+	/** bake */
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> children = new LinkedHashMap<>();
+		f_171577_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(children);
+	}
+}

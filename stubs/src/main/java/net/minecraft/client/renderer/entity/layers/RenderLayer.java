@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> f_117344_;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.f_117344_ = renderer;
+	}
+}

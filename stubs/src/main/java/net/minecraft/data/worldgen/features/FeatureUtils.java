@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+	/** register: a holder of the configured feature (no worldgen registry here) */
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
+	}
+}

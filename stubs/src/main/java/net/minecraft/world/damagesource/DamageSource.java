@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+import javax.annotation.Nullable;
+
+public class DamageSource {
+	private final String msgId;
+	private boolean bypassArmor;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	/** playerAttack */
+	public static DamageSource m_19344_(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	/** mobAttack */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	/** bypassArmor */
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	/** isBypassArmor */
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+
+	/** getEntity: the attacker */
+	@Nullable
+	public Entity m_7639_() {
+		return null;
+	}
+
+	/** getDirectEntity */
+	@Nullable
+	public Entity m_7640_() {
+		return m_7639_();
+	}
+
+	/** getMsgId */
+	public String m_19385_() {
+		return msgId;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + msgId + ")";
+	}
+}

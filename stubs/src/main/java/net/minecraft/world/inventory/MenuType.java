@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** create: the menu without extra data */
+	public T m_39985_(int id, Inventory inventory) {
+		return factory.create(id, inventory, null);
+	}
+
+	/** Forge: the menu from the extra data the server sent with the open message */
+	@Override
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(id, inventory, extraData);
+	}
+
+	@Override
+	public String toString() {
+		var key = ForgeRegistries.MENU_TYPES.getKey(this);
+		return key == null ? super.toString() : key.toString();
+	}
+}

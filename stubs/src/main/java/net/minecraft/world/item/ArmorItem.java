@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+	private final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.slot = slot;
+		this.material = material;
+	}
+
+	/** getSlot */
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	/** getDefense */
+	public int m_40404_() {
+		return material.m_7365_(slot);
+	}
+}

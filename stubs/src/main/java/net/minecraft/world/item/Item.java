@@ -1,0 +1,139 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Item implements ItemLike {
+	/** BY_BLOCK: filled when a BlockItem is registered */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean fireResistant;
+	private final Rarity rarity;
+	private final CreativeModeTab category;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.fireResistant = properties.fireResistant;
+		this.rarity = properties.rarity;
+		this.category = properties.category;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/** getMaxDamage */
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	/** canBeDepleted */
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	/** isFireResistant */
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	/** getItemCategory */
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	/** getRarity */
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	/** onCraftedBy */
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	/** inventoryTick: each tick for each stack in a player's inventory */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** use: right-click in the air */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** useOn: right-click on a block */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public String toString() {
+		var key = ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? super.toString() : key.m_135815_();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+
+		/** tab */
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		/** stacksTo */
+		public Properties m_41487_(int max) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = max;
+			return this;
+		}
+
+		/** defaultDurability */
+		public Properties m_41499_(int durability) {
+			return maxDamage == 0 ? m_41503_(durability) : this;
+		}
+
+		/** durability */
+		public Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** rarity */
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		/** fireResistant */
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	/** INSTANCE */
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	/** CODEC (inert) */
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+}

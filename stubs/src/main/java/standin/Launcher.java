@@ -1,0 +1,489 @@
+// Stand-in host for Minecraft 1.19.2 / Forge 43: the host's launcher. It loads the mod as Forge does, makes a world
+// with one player (server and client in one process, as in single-player) and performs the player's actions.
+package standin;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+/**
+ * Loads the mod once per JVM (finds the @Mod class, constructs it, registers its event subscribers, fires the
+ * registry, setup and client registration events), then each {@link #start()} makes a fresh server with one player
+ * and its client. {@link #act(String)} performs one player action and returns what the player would see.
+ */
+public class Launcher {
+	private static final byte[] MOD = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
+	private static final byte[] SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;".getBytes(StandardCharsets.UTF_8);
+	/** Each entity type's renderer, built as the client does after its layers and renderers were registered. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	private static boolean loaded;
+	private static RuntimeException failure;
+
+	private final MinecraftServer server;
+	private final ServerPlayer player;
+	private final Minecraft minecraft;
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final List<String> out = new ArrayList<>();
+
+	private Launcher() {
+		server = new MinecraftServer();
+		player = new ServerPlayer(server, server.m_129783_(), "Dev");
+		player.m_6021_(0.5, 64, 0.5);
+		server.addPlayer(player);
+		minecraft = new Minecraft();
+		minecraft.f_91073_ = new ClientLevel((ServerLevel) player.f_19853_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
+		syncClient();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Loads the mod (the first time) and makes a fresh server, world and player with its client. */
+	public static synchronized Launcher start() {
+		if (!loaded) {
+			loaded = true;
+			try {
+				loadMods();
+			} catch (Exception e) {
+				failure = new IllegalStateException("Loading the mod failed", e);
+			}
+		}
+		if (failure != null)
+			throw failure;
+		return new Launcher();
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public static void main(String[] args) throws IOException {
+		Launcher launcher = start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank() || line.startsWith("#"))
+				continue;
+			System.out.println("> " + line);
+			try {
+				launcher.act(line).forEach(System.out::println);
+			} catch (RuntimeException e) {
+				System.out.println("! " + e);
+				e.printStackTrace();
+			}
+		}
+	}
+
+	// ---------------------------------------------------------------- loading the mod, as Forge does
+
+	private static void loadMods() throws Exception {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		boolean found = false;
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			List<String> mods = new ArrayList<>(), subscribers = new ArrayList<>();
+			scan(Path.of(entry), mods, subscribers);
+			for (String name : mods) {
+				Class<?> modClass = Class.forName(name, false, loader);
+				Mod mod = modClass.getAnnotation(Mod.class);
+				if (mod == null)
+					continue;
+				found = true;
+				modClass.getDeclaredConstructor().newInstance();
+				for (String sub : subscribers) {
+					Class<?> c = Class.forName(sub, false, loader);
+					Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+					if (s != null && (s.modid().isEmpty() || s.modid().equals(mod.value())) && Arrays.asList(s.value()).contains(Dist.CLIENT))
+						(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				}
+			}
+		}
+		if (!found)
+			throw new IllegalStateException("No @Mod class on the class path");
+		for (IForgeRegistry<?> registry : registries())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerEvent);
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(rendererEvent);
+		Map<ModelLayerLocation, LayerDefinition> layers = gameLayers();
+		layerEvent.layers.forEach((location, supplier) -> layers.put(location, supplier.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		rendererEvent.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		modBus.post(new EntityAttributeCreationEvent());
+	}
+
+	/** The class names in one class-path entry (directory or jar) that carry @Mod or @Mod.EventBusSubscriber. */
+	private static void scan(Path root, List<String> mods, List<String> subscribers) throws IOException {
+		Map<String, byte[]> classes = new HashMap<>();
+		if (Files.isDirectory(root)) {
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+					classes.put(root.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f));
+			}
+		} else if (root.toString().endsWith(".jar") && Files.isRegularFile(root)) {
+			try (JarFile jar = new JarFile(root.toFile())) {
+				for (JarEntry e : Collections.list(jar.entries()))
+					if (e.getName().endsWith(".class"))
+						classes.put(e.getName(), jar.getInputStream(e).readAllBytes());
+			}
+		}
+		classes.forEach((file, bytes) -> {
+			String name = file.substring(0, file.length() - 6).replace('/', '.');
+			if (contains(bytes, MOD))
+				mods.add(name);
+			if (contains(bytes, SUBSCRIBER))
+				subscribers.add(name);
+		});
+		Collections.sort(mods);
+		Collections.sort(subscribers);
+	}
+
+	private static boolean contains(byte[] bytes, byte[] part) {
+		outer: for (int i = 0; i <= bytes.length - part.length; i++) {
+			for (int j = 0; j < part.length; j++)
+				if (bytes[i + j] != part[j])
+					continue outer;
+			return true;
+		}
+		return false;
+	}
+
+	/** Every registry, blocks first, then items, then the rest, in Forge's order. */
+	private static List<IForgeRegistry<?>> registries() throws IllegalAccessException {
+		List<IForgeRegistry<?>> list = new ArrayList<>(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS));
+		for (Field f : ForgeRegistries.class.getFields())
+			if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof IForgeRegistry<?> r && !list.contains(r))
+				list.add(r);
+		return list;
+	}
+
+	/** The game's own model layers that the mod's renderers bake, with the parts their models look up. */
+	private static Map<ModelLayerLocation, LayerDefinition> gameLayers() {
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		String[] humanoid = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+		for (ModelLayerLocation l : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
+			layers.put(l, mesh(humanoid));
+		layers.put(ModelLayers.f_171210_, mesh("head", "body", "arms", "right_leg", "left_leg"));
+		return layers;
+	}
+
+	private static LayerDefinition mesh(String... parts) {
+		MeshDefinition mesh = new MeshDefinition();
+		for (String part : parts)
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171423_(0, 0, 0, 0, 0, 0));
+		return LayerDefinition.m_171565_(mesh, 64, 64);
+	}
+
+	// ---------------------------------------------------------------- the player's actions
+
+	/** Performs one action line and returns the lines the player would see. */
+	public List<String> act(String line) {
+		out.clear();
+		String[] a = line.trim().split("\\s+");
+		try {
+			if (line.startsWith("/"))
+				command(line.substring(1));
+			else
+				action(a);
+		} catch (BadInput e) {
+			out.add(e.getMessage());
+		}
+		syncClient();
+		for (Player p : List.of(player, minecraft.f_91074_)) {
+			out.addAll(p.messages);
+			p.messages.clear();
+		}
+		return new ArrayList<>(out);
+	}
+
+	private static class BadInput extends RuntimeException {
+		BadInput(String message) {
+			super(message);
+		}
+	}
+
+	private void command(String command) {
+		try {
+			dispatcher.execute(command, player.m_20203_());
+		} catch (CommandSyntaxException e) {
+			out.add(e.getMessage());
+		}
+	}
+
+	private void action(String[] a) {
+		Level level = player.f_19853_;
+		switch (a[0]) {
+			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(get(ForgeRegistries.ITEMS, a, 1), a.length > 2 ? num(a, 2) : 1));
+			case "enchant" -> held().m_41663_(get(ForgeRegistries.ENCHANTMENTS, a, 1), num(a, 2));
+			case "setblock" -> level.m_7731_(pos(a, 1), get(ForgeRegistries.BLOCKS, a, 4).m_49966_(), 3);
+			case "tp" -> player.m_6021_(dbl(a, 1), dbl(a, 2), dbl(a, 3));
+			case "dim" -> {
+				ServerLevel to = switch (arg(a, 1)) {
+					case "overworld" -> server.m_129880_(Level.f_46428_);
+					case "the_nether" -> server.m_129880_(Level.f_46429_);
+					case "the_end" -> server.m_129880_(Level.f_46430_);
+					default -> throw new BadInput("Unknown dimension " + a[1]);
+				};
+				player.m_5489_(to);
+			}
+			case "biome" -> level.setBiome(player.m_20183_(), new ResourceLocation(arg(a, 1)));
+			case "use" -> {
+				BlockPos pos = pos(a, 1);
+				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+				LocalPlayer local = minecraft.f_91074_;
+				minecraft.f_91073_.m_8055_(pos).m_60664_(minecraft.f_91073_, local, InteractionHand.MAIN_HAND, hit);
+				level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
+			}
+			case "useitem" -> {
+				ItemStack stack = held();
+				LocalPlayer local = minecraft.f_91074_;
+				local.m_21205_().m_41682_(minecraft.f_91073_, local, InteractionHand.MAIN_HAND);
+				ItemStack result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_();
+				if (result != stack)
+					player.m_21008_(InteractionHand.MAIN_HAND, result);
+			}
+			case "screen" -> {
+				Render.lines = out;
+				try {
+					screen().m_6305_(new PoseStack(), 0, 0, 0f);
+				} finally {
+					Render.lines = null;
+				}
+			}
+			case "click" -> {
+				List<AbstractWidget> widgets = screen().f_169369_;
+				int n = num(a, 1);
+				if (n < 0 || n >= widgets.size() || !(widgets.get(n) instanceof Button button))
+					throw new BadInput("No button " + n);
+				button.m_5691_();
+			}
+			case "slot" -> {
+				AbstractContainerMenu menu = player.f_36096_;
+				int i = num(a, 1);
+				if (i < 0 || i >= menu.f_38839_.size())
+					throw new BadInput("No slot " + i);
+				Slot slot = menu.f_38839_.get(i);
+				slot.m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, a, 2), num(a, 3)));
+				menu.m_38946_();
+			}
+			case "close" -> screen().m_7933_(256, 0, 0);
+			case "tick" -> {
+				for (int i = a.length > 1 ? num(a, 1) : 1; i > 0; i--) {
+					server.tickServer();
+					syncClient();
+					if (minecraft.f_91080_ != null)
+						minecraft.f_91080_.m_96624_();
+					for (TickEvent.Phase phase : TickEvent.Phase.values())
+						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, minecraft.f_91074_));
+				}
+			}
+			case "summon" -> {
+				Entity e = get(ForgeRegistries.ENTITY_TYPES, a, 1).m_20615_(level);
+				e.m_6021_(dbl(a, 2), dbl(a, 3), dbl(a, 4));
+				if (e instanceof Mob mob)
+					mob.m_6518_((ServerLevel) level, ((ServerLevel) level).m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
+				level.m_7967_(e);
+				out.add("entity " + e.m_19879_());
+			}
+			case "attack" -> player.m_5706_(entity(a));
+			case "touch" -> entity(a).m_6123_(player);
+			case "smelt", "craft" -> {
+				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a, 1), a.length > 2 ? num(a, 2) : 1);
+				stack.m_41678_(level, player, stack.m_41613_());
+				MinecraftForge.EVENT_BUS.post(a[0].equals("smelt") ? new PlayerEvent.ItemSmeltedEvent(player, stack) : new PlayerEvent.ItemCraftedEvent(player, stack, null));
+				ItemHandlerHelper.giveItemToPlayer(player, stack);
+			}
+			case "inv" -> {
+				List<ItemStack> items = player.m_150109_().f_35974_;
+				for (int i = 0; i < items.size(); i++)
+					if (!items.get(i).m_41619_())
+						out.add(i + ": " + describe(items.get(i)));
+				if (out.isEmpty())
+					out.add("empty");
+			}
+			case "block" -> {
+				BlockPos pos = pos(a, 1);
+				out.add(String.valueOf(level.m_8055_(pos)));
+				BlockEntity be = level.m_7702_(pos);
+				if (be != null)
+					be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
+						for (int i = 0; i < h.getSlots(); i++)
+							if (!h.getStackInSlot(i).m_41619_())
+								out.add(i + ": " + describe(h.getStackInSlot(i)));
+					});
+			}
+			case "entities" -> {
+				for (Entity e : ((ServerLevel) level).m_8583_())
+					if (e != player)
+						out.add(e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()
+								+ (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
+			}
+			default -> throw new BadInput("Unknown action " + a[0]);
+		}
+	}
+
+	/** What the client learns from the server after each step: position, dimension, inventory, a closed menu. */
+	private void syncClient() {
+		LocalPlayer local = minecraft.f_91074_;
+		if (local == null)
+			return;
+		if (minecraft.f_91073_.server != player.f_19853_)
+			local.f_19853_ = minecraft.f_91073_ = new ClientLevel((ServerLevel) player.f_19853_);
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		List<ItemStack> from = player.m_150109_().f_35974_, to = local.m_150109_().f_35974_;
+		for (int i = 0; i < from.size(); i++)
+			to.set(i, from.get(i).m_41777_());
+		local.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		if (player.f_36096_ == player.f_36095_ && local.f_36096_ != local.f_36095_)
+			local.clientSideCloseContainer();
+		List<Slot> slots = player.f_36096_.f_38839_, shown = local.f_36096_.f_38839_;
+		if (local.f_36096_.f_38840_ == player.f_36096_.f_38840_ && slots.size() == shown.size())
+			for (int i = 0; i < slots.size(); i++) {
+				ItemStack s = slots.get(i).m_7993_(), c = shown.get(i).m_7993_();
+				if (s.m_41720_() != c.m_41720_() || s.m_41613_() != c.m_41613_() || !Objects.equals(s.m_41783_(), c.m_41783_()))
+					shown.get(i).m_5852_(s.m_41777_());
+			}
+	}
+
+	private Screen screen() {
+		if (minecraft.f_91080_ == null)
+			throw new BadInput("No screen is open");
+		return minecraft.f_91080_;
+	}
+
+	private ItemStack held() {
+		ItemStack stack = player.m_21205_();
+		if (stack.m_41619_())
+			throw new BadInput("No item in hand");
+		return stack;
+	}
+
+	private Entity entity(String[] a) {
+		int n = num(a, 1);
+		for (Entity e : ((ServerLevel) player.f_19853_).m_8583_())
+			if (e.m_19879_() == n && e != player)
+				return e;
+		throw new BadInput("No entity " + n);
+	}
+
+	private static String describe(ItemStack stack) {
+		String s = stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return stack.m_41782_() ? s + " " + stack.m_41783_() : s;
+	}
+
+	/** The registry entry named by argument i. */
+	private static <V> V get(IForgeRegistry<V> registry, String[] a, int i) {
+		ResourceLocation id = new ResourceLocation(arg(a, i));
+		if (!registry.containsKey(id))
+			throw new BadInput("Unknown " + registry.getRegistryName().m_135815_() + " " + id);
+		return registry.getValue(id);
+	}
+
+	private static String arg(String[] a, int i) {
+		if (i >= a.length)
+			throw new BadInput("Missing argument " + i + " of " + a[0]);
+		return a[i];
+	}
+
+	private static int num(String[] a, int i) {
+		try {
+			return Integer.parseInt(arg(a, i));
+		} catch (NumberFormatException e) {
+			throw new BadInput("Not a whole number: " + a[i]);
+		}
+	}
+
+	private static double dbl(String[] a, int i) {
+		try {
+			return Double.parseDouble(arg(a, i));
+		} catch (NumberFormatException e) {
+			throw new BadInput("Not a number: " + a[i]);
+		}
+	}
+
+	private static BlockPos pos(String[] a, int i) {
+		return new BlockPos(dbl(a, i), dbl(a, i + 1), dbl(a, i + 2));
+	}
+}
