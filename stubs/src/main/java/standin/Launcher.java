@@ -70,8 +70,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -102,6 +104,7 @@ public class Launcher {
 
 	private Launcher() {
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		player = new ServerPlayer(server, server.m_129783_(), "Dev");
 		player.m_6021_(0.5, 64, 0.5);
 		server.addPlayer(player);
@@ -109,7 +112,6 @@ public class Launcher {
 		minecraft.f_91073_ = new ClientLevel((ServerLevel) player.f_19853_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 		syncClient();
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -158,9 +160,12 @@ public class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		boolean found = false;
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+		Deque<Path> roots = new ArrayDeque<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			roots.add(Path.of(entry));
+		while (!roots.isEmpty()) {
 			List<String> mods = new ArrayList<>(), subscribers = new ArrayList<>();
-			scan(Path.of(entry), mods, subscribers);
+			scan(roots.poll(), mods, subscribers, roots);
 			for (String name : mods) {
 				Class<?> modClass = Class.forName(name, false, loader);
 				Mod mod = modClass.getAnnotation(Mod.class);
@@ -194,30 +199,37 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 	}
 
-	/** The class names in one class-path entry (directory or jar) that carry @Mod or @Mod.EventBusSubscriber. */
-	private static void scan(Path root, List<String> mods, List<String> subscribers) throws IOException {
-		Map<String, byte[]> classes = new HashMap<>();
+	/**
+	 * The class names in one class-path entry (directory or jar) that carry @Mod or @Mod.EventBusSubscriber; a jar's
+	 * manifest Class-Path adds more entries.
+	 */
+	private static void scan(Path root, List<String> mods, List<String> subscribers, Deque<Path> roots) throws IOException {
 		if (Files.isDirectory(root)) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-					classes.put(root.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f));
+					check(root.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f), mods, subscribers);
 			}
 		} else if (root.toString().endsWith(".jar") && Files.isRegularFile(root)) {
 			try (JarFile jar = new JarFile(root.toFile())) {
 				for (JarEntry e : Collections.list(jar.entries()))
 					if (e.getName().endsWith(".class"))
-						classes.put(e.getName(), jar.getInputStream(e).readAllBytes());
+						check(e.getName(), jar.getInputStream(e).readAllBytes(), mods, subscribers);
+				String classPath = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes().getValue("Class-Path");
+				if (classPath != null)
+					for (String entry : classPath.trim().split("\\s+"))
+						roots.add(Path.of(root.toAbsolutePath().getParent().toUri().resolve(entry)));
 			}
 		}
-		classes.forEach((file, bytes) -> {
-			String name = file.substring(0, file.length() - 6).replace('/', '.');
-			if (contains(bytes, MOD))
-				mods.add(name);
-			if (contains(bytes, SUBSCRIBER))
-				subscribers.add(name);
-		});
 		Collections.sort(mods);
 		Collections.sort(subscribers);
+	}
+
+	private static void check(String file, byte[] bytes, List<String> mods, List<String> subscribers) {
+		String name = file.substring(0, file.length() - 6).replace('/', '.');
+		if (contains(bytes, MOD))
+			mods.add(name);
+		if (contains(bytes, SUBSCRIBER))
+			subscribers.add(name);
 	}
 
 	private static boolean contains(byte[] bytes, byte[] part) {

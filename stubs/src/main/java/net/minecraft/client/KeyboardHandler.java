@@ -2,10 +2,10 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean f_90867_;
+	private boolean sendRepeatsToGui;
 
 	/** setSendRepeatsToGui */
 	public void m_90926_(boolean repeats) {
-		this.f_90867_ = repeats;
+		this.sendRepeatsToGui = repeats;
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart f_104050_;
+	private final ModelPart head;
 
 	public VillagerModel(ModelPart root) {
-		this.f_104050_ = root.m_171324_("head");
+		this.head = root.m_171324_("head");
 	}
 
 	@Override

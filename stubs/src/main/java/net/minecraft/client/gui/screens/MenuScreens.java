@@ -12,18 +12,18 @@ import java.util.Map;
 import java.util.Optional;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96195_ = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	/** register: the screen each menu type opens on the client. */
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (f_96195_.put(type, factory) != null)
+		if (SCREENS.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
 	/** Forge: the registered screen constructor of a menu type, if any. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type) {
-		return Optional.ofNullable((ScreenConstructor<T, ?>) f_96195_.get(type));
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

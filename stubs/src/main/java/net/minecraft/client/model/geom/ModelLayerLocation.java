@@ -4,26 +4,26 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
-	private final ResourceLocation f_171117_;
-	private final String f_171118_;
+	private final ResourceLocation model;
+	private final String layer;
 
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.f_171117_ = model;
-		this.f_171118_ = layer;
+		this.model = model;
+		this.layer = layer;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation l && f_171117_.equals(l.f_171117_) && f_171118_.equals(l.f_171118_);
+		return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * f_171117_.hashCode() + f_171118_.hashCode();
+		return 31 * model.hashCode() + layer.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return f_171117_ + "#" + f_171118_;
+		return model + "#" + layer;
 	}
 }

@@ -13,16 +13,16 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> f_174013_;
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
 		/** The host gives the layer definitions registered (the game's own and the mods'). */
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.f_174013_ = layers;
+			this.layers = layers;
 		}
 
 		/** bakeLayer: fails for a layer nobody registered, as the game does. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = f_174013_.get(layer);
+			LayerDefinition definition = layers.get(layer);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.m_171564_();

@@ -4,13 +4,13 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition f_171556_;
-	private final int f_171557_, f_171558_;
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.f_171556_ = mesh;
-		this.f_171557_ = texWidth;
-		this.f_171558_ = texHeight;
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
 	}
 
 	/** create */
@@ -20,6 +20,6 @@ public class LayerDefinition {
 
 	/** bakeRoot */
 	public ModelPart m_171564_() {
-		return f_171556_.m_171576_().m_171583_(f_171557_, f_171558_);
+		return mesh.m_171576_().m_171583_(texWidth, texHeight);
 	}
 }

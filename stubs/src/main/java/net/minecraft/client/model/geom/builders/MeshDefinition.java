@@ -2,10 +2,10 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition f_171575_ = new PartDefinition();
+	private final PartDefinition root = new PartDefinition();
 
 	/** getRoot */
 	public PartDefinition m_171576_() {
-		return f_171575_;
+		return root;
 	}
 }

@@ -8,19 +8,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> f_171577_ = new LinkedHashMap<>();
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	/** addOrReplaceChild */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		f_171577_.put(name, child);
+		children.put(name, child);
 		return child;
 	}
 
 	/** bake */
 	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> children = new LinkedHashMap<>();
-		f_171577_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(children);
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(parts);
 	}
 }
