@@ -1,5 +1,6 @@
 package net.mcreator.econocraft.init;
 
+import net.mcreator.econocraft.client.gui.AcheterGuiScreen;
 import net.mcreator.econocraft.client.gui.AcheterunterrainScreen;
 import net.mcreator.econocraft.client.gui.BanqueScreen;
 import net.mcreator.econocraft.client.gui.BlockmineurScreen;
@@ -14,6 +15,7 @@ import net.mcreator.econocraft.client.gui.Bookinfo8Screen;
 import net.mcreator.econocraft.client.gui.BookinfoScreen;
 import net.mcreator.econocraft.client.gui.DoorpriceScreen;
 import net.mcreator.econocraft.client.gui.EntreedanslemondeScreen;
+import net.mcreator.econocraft.client.gui.EspacedeventeScreen;
 import net.mcreator.econocraft.client.gui.EtaleGuiScreen;
 import net.mcreator.econocraft.client.gui.GuiCollecteurScreen;
 import net.mcreator.econocraft.client.gui.GuiatelierreliageScreen;
@@ -35,6 +37,7 @@ import net.mcreator.econocraft.client.gui.Sacochegui2Screen;
 import net.mcreator.econocraft.client.gui.Sacochegui3Screen;
 import net.mcreator.econocraft.client.gui.SourcemetierScreen;
 import net.mcreator.econocraft.client.gui.TrainstationbilletScreen;
+import net.mcreator.econocraft.client.gui.TrocGuiScreen;
 import net.mcreator.econocraft.client.gui.VenteScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
@@ -66,6 +69,8 @@ public class EconocraftModScreens {
 			// once, and the order of the lines carries no meaning.
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.METIER.get(), MetierScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.BANQUE.get(), BanqueScreen::new);
+			MenuScreens.m_96206_((MenuType) EconocraftModMenus.TROC_GUI.get(), TrocGuiScreen::new);
+			MenuScreens.m_96206_((MenuType) EconocraftModMenus.ACHETER_GUI.get(), AcheterGuiScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.ETALE_GUI.get(), EtaleGuiScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.GUILIVREPERCEPTEUR.get(), GuilivrepercepteurScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.GUI_COLLECTEUR.get(), GuiCollecteurScreen::new);
@@ -87,6 +92,7 @@ public class EconocraftModScreens {
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.RAPPELDESTOUCHES.get(), RappeldestouchesScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.SOURCEMETIER.get(), SourcemetierScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.BLOCKRECOLTE.get(), BlockrecolteScreen::new);
+			MenuScreens.m_96206_((MenuType) EconocraftModMenus.ESPACEDEVENTE.get(), EspacedeventeScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.TRAINSTATIONBILLET.get(), TrainstationbilletScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.RAILCRAFTERGUI.get(), RailcrafterguiScreen::new);
 			MenuScreens.m_96206_((MenuType) EconocraftModMenus.RAILEPLACER.get(), RaileplacerScreen::new);
