@@ -77,6 +77,8 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Map;
 import java.util.Objects;
 import java.util.jar.JarEntry;
@@ -163,9 +165,15 @@ public class Launcher {
 		Deque<Path> roots = new ArrayDeque<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			roots.add(Path.of(entry));
+		if (loader instanceof java.net.URLClassLoader urls)
+			for (java.net.URL url : urls.getURLs())
+				roots.add(Path.of(url.toURI()));
+		Set<Path> seen = new HashSet<>();
 		while (!roots.isEmpty()) {
 			List<String> mods = new ArrayList<>(), subscribers = new ArrayList<>();
-			scan(roots.poll(), mods, subscribers, roots);
+			Path root = roots.poll();
+			if (seen.add(root.toAbsolutePath().normalize()))
+				scan(root, mods, subscribers, roots);
 			for (String name : mods) {
 				Class<?> modClass = Class.forName(name, false, loader);
 				Mod mod = modClass.getAnnotation(Mod.class);
