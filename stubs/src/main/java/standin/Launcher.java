@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
@@ -23,21 +25,33 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -56,6 +70,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -81,6 +96,9 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -95,6 +113,8 @@ public class Launcher {
 	private static final byte[] SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;".getBytes(StandardCharsets.UTF_8);
 	/** Each entity type's renderer, built as the client does after its layers and renderers were registered. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	/** The biome modifiers found in the mods' data, by path, as Forge reads them when a world loads. */
+	private static final Map<String, String> BIOME_MODIFIERS = new TreeMap<>();
 	private static boolean loaded;
 	private static RuntimeException failure;
 
@@ -214,13 +234,13 @@ public class Launcher {
 	private static void scan(Path root, List<String> mods, List<String> subscribers, Deque<Path> roots) throws IOException {
 		if (Files.isDirectory(root)) {
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+				for (Path f : (Iterable<Path>) files.filter(p -> wanted(p.toString()))::iterator)
 					check(root.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f), mods, subscribers);
 			}
 		} else if (root.toString().endsWith(".jar") && Files.isRegularFile(root)) {
 			try (JarFile jar = new JarFile(root.toFile())) {
 				for (JarEntry e : Collections.list(jar.entries()))
-					if (e.getName().endsWith(".class"))
+					if (wanted(e.getName()))
 						check(e.getName(), jar.getInputStream(e).readAllBytes(), mods, subscribers);
 				String classPath = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes().getValue("Class-Path");
 				if (classPath != null)
@@ -232,7 +252,16 @@ public class Launcher {
 		Collections.sort(subscribers);
 	}
 
+	/** A class, or a Forge biome modifier of a data pack (data/<namespace>/forge/biome_modifier/<name>.json). */
+	private static boolean wanted(String file) {
+		return file.endsWith(".class") || file.matches(".*data/[^/]+/forge/biome_modifier/[^/]+\\.json");
+	}
+
 	private static void check(String file, byte[] bytes, List<String> mods, List<String> subscribers) {
+		if (!file.endsWith(".class")) {
+			BIOME_MODIFIERS.put(file, new String(bytes, StandardCharsets.UTF_8));
+			return;
+		}
 		String name = file.substring(0, file.length() - 6).replace('/', '.');
 		if (contains(bytes, MOD))
 			mods.add(name);
@@ -290,11 +319,15 @@ public class Launcher {
 		} catch (BadInput e) {
 			out.add(e.getMessage());
 		}
+		net.minecraftforge.network.simple.SimpleChannel.flush(); // the server handles what the client sent
 		syncClient();
 		for (Player p : List.of(player, minecraft.f_91074_)) {
 			out.addAll(p.messages);
 			p.messages.clear();
 		}
+		List<String> particles = ((ServerLevel) player.f_19853_).particles;
+		particles.forEach(s -> out.add("particle " + s));
+		particles.clear();
 		return new ArrayList<>(out);
 	}
 
@@ -318,6 +351,32 @@ public class Launcher {
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(get(ForgeRegistries.ITEMS, a, 1), a.length > 2 ? num(a, 2) : 1));
 			case "enchant" -> held().m_41663_(get(ForgeRegistries.ENCHANTMENTS, a, 1), num(a, 2));
 			case "setblock" -> level.m_7731_(pos(a, 1), get(ForgeRegistries.BLOCKS, a, 4).m_49966_(), 3);
+			case "fill" -> { // as the game's /fill x1 y1 z1 x2 y2 z2 block
+				BlockPos from = pos(a, 1), to = pos(a, 4);
+				BlockState state = get(ForgeRegistries.BLOCKS, a, 7).m_49966_();
+				for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++)
+					for (int y = Math.min(from.m_123342_(), to.m_123342_()); y <= Math.max(from.m_123342_(), to.m_123342_()); y++)
+						for (int z = Math.min(from.m_123343_(), to.m_123343_()); z <= Math.max(from.m_123343_(), to.m_123343_()); z++)
+							level.m_7731_(new BlockPos(x, y, z), state, 2);
+			}
+			case "generate" -> { // the features that biome modifiers add to the biome here, placed in this chunk as when it is generated
+				BlockPos here = player.m_20183_(), chunk = new BlockPos(here.m_123341_() >> 4 << 4, 0, here.m_123343_() >> 4 << 4);
+				Holder<Biome> biome = level.m_204166_(here);
+				for (Map.Entry<String, String> m : BIOME_MODIFIERS.entrySet()) {
+					if (!m.getValue().matches("(?s).*\"type\"\\s*:\\s*\"forge:add_features\".*") || json(m, "biomes").stream().noneMatch(b -> b.startsWith("#")
+							? biome.m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation(b.substring(1)))) : biome.m_203373_(new ResourceLocation(b))))
+						continue;
+					for (String id : json(m, "features")) {
+						Holder<PlacedFeature> placed = PlacementUtils.PLACED.get(new ResourceLocation(id));
+						if (placed == null)
+							throw new BadInput(m.getKey() + ": unknown placed feature " + id);
+						for (BlockPos p : placed.m_203334_().place((ServerLevel) level, level.f_46441_, chunk))
+							out.add(id + " at " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_() + ": " + level.m_8055_(p));
+					}
+				}
+				if (out.isEmpty())
+					out.add("Nothing placed");
+			}
 			case "tp" -> player.m_6021_(dbl(a, 1), dbl(a, 2), dbl(a, 3));
 			case "dim" -> {
 				ServerLevel to = switch (arg(a, 1)) {
@@ -369,6 +428,29 @@ public class Launcher {
 				menu.m_38946_();
 			}
 			case "close" -> screen().m_7933_(256, 0, 0);
+			case "open" -> { // a menu type that nothing in the game opens, at the player's block, as a server opens one
+				MenuType<?> type = get(ForgeRegistries.MENU_TYPES, a, 1);
+				BlockPos pos = player.m_20183_();
+				NetworkHooks.openScreen(player, new MenuProvider() {
+					public Component m_5446_() {
+						return Component.m_237113_(a[1]);
+					}
+
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+						return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					}
+				}, pos);
+			}
+			case "view" -> { // the client draws every entity of its level through its renderer once
+				Render.lines = out;
+				try {
+					for (Entity e : minecraft.f_91073_.entities())
+						if (RENDERERS.get(e.m_6095_()) != null)
+							((EntityRenderer<Entity>) RENDERERS.get(e.m_6095_())).m_7392_(e, 0f, 0f, new PoseStack(), null, 0);
+				} finally {
+					Render.lines = null;
+				}
+			}
 			case "tick" -> {
 				for (int i = a.length > 1 ? num(a, 1) : 1; i > 0; i--) {
 					server.tickServer();
@@ -388,6 +470,12 @@ public class Launcher {
 				out.add("entity " + e.m_19879_());
 			}
 			case "attack" -> player.m_5706_(entity(a));
+			case "select" -> player.m_150109_().f_35977_ = num(a, 1); // a hotbar slot (0-8) in hand
+			case "swap" -> { // the F key: main hand and off hand swap their items
+				ItemStack main = player.m_21205_();
+				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+				player.m_21008_(InteractionHand.OFF_HAND, main);
+			}
 			case "touch" -> entity(a).m_6123_(player);
 			case "smelt", "craft" -> {
 				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a, 1), a.length > 2 ? num(a, 2) : 1);
@@ -400,6 +488,8 @@ public class Launcher {
 				for (int i = 0; i < items.size(); i++)
 					if (!items.get(i).m_41619_())
 						out.add(i + ": " + describe(items.get(i)));
+				if (!player.m_21206_().m_41619_())
+					out.add("off hand: " + describe(player.m_21206_()));
 				if (out.isEmpty())
 					out.add("empty");
 			}
@@ -445,6 +535,14 @@ public class Launcher {
 				if (s.m_41720_() != c.m_41720_() || s.m_41613_() != c.m_41613_() || !Objects.equals(s.m_41783_(), c.m_41783_()))
 					shown.get(i).m_5852_(s.m_41777_());
 			}
+	}
+
+	/** The ids a biome modifier gives under key, as one string or a list of strings. */
+	private static List<String> json(Map.Entry<String, String> modifier, String key) {
+		Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*(\"[^\"]*\"|\\[[^\\]]*\\])").matcher(modifier.getValue());
+		if (!m.find())
+			throw new BadInput(modifier.getKey() + ": no ids under " + key);
+		return Pattern.compile("\"([^\"]*)\"").matcher(m.group(1)).results().map(r -> r.group(1)).toList();
 	}
 
 	private Screen screen() {

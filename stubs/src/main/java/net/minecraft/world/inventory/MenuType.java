@@ -8,6 +8,8 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	/** GENERIC_9x3: a chest's menu */
+	public static final MenuType<ChestMenu> f_39959_ = new MenuType<>((id, inventory, buf) -> ChestMenu.m_39255_(id, inventory));
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {

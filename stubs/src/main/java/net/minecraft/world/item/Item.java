@@ -23,6 +23,8 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final CreativeModeTab category;
+	/** Stand-in: the attack damage this item adds in the main hand (a sword's attribute modifier), 0 for others. */
+	public float attackDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;

@@ -11,7 +11,9 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -36,12 +38,22 @@ public class SimpleChannel {
 		codecs.put(type, new Codec<>(encoder, decoder, handler));
 	}
 
-	/** From the client to the server, which handles it for the client's player. */
+	/** Client messages the server has not handled yet: as over a network, the client's own work goes first. */
+	private static final List<Runnable> PENDING = new ArrayList<>();
+
+	/** From the client to the server, which handles it for the client's player (at the next {@link #flush()}). */
 	public <M> void sendToServer(M message) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc == null || mc.f_91074_ == null)
 			throw new IllegalStateException("No client is connected to send " + message.getClass().getName());
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, mc.f_91074_.connection));
+		ServerPlayer sender = mc.f_91074_.connection;
+		PENDING.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+	}
+
+	/** Stand-in: the server handles the messages the client has sent, in order. */
+	public static void flush() {
+		while (!PENDING.isEmpty())
+			PENDING.remove(0).run();
 	}
 
 	/** From the server to the clients the target names: here the one client, if the target includes its player. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
 package net.minecraft.client.gui.screens;
 
+import net.minecraft.client.gui.screens.inventory.ContainerScreen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,6 +14,10 @@ import java.util.Optional;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	static {
+		m_96206_(MenuType.f_39959_, ContainerScreen::new);
+	}
 
 	/** register: the screen each menu type opens on the client. */
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {

@@ -4,8 +4,10 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
+import standin.Render;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +30,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M m_7200_() {
 		return f_115290_;
+	}
+
+	/** render: records the entity, its texture and whether its body is drawn (isBodyVisible); its layers draw either way. */
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+		Render.add("entity " + entity.m_19879_() + " " + m_5478_(entity) + (m_5933_(entity) ? " body" : " body hidden"));
 	}
 
 	/** isBodyVisible */

@@ -111,9 +111,12 @@ public abstract class Player extends LivingEntity {
 		messages.add("[chat] " + message.getString());
 	}
 
-	/** attack: hits with the attack damage attribute */
+	/** attack: at full charge, hits with the attack damage attribute plus the held weapon's; a weapon that lands the hit wears by 1 */
 	public void m_5706_(Entity target) {
-		target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_));
+		ItemStack weapon = m_21205_();
+		float bonus = weapon.m_41720_().attackDamage;
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_) + bonus) && bonus > 0 && target instanceof LivingEntity)
+			weapon.m_41721_(weapon.m_41773_() + 1);
 	}
 
 	/** isCreative */

@@ -13,6 +13,11 @@ public class VerticalAnchor {
 		return new VerticalAnchor(y);
 	}
 
+	/** resolveY: an absolute anchor is its y */
+	public int resolveY() {
+		return y;
+	}
+
 	@Override
 	public String toString() {
 		return y + " absolute";

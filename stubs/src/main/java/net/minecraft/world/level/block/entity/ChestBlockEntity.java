@@ -10,6 +10,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.ChestBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -69,10 +70,9 @@ public class ChestBlockEntity extends RandomizableContainerBlockEntity {
 		this.items = items;
 	}
 
-	/** No chest menu in the stand-in. */
 	@Override
 	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return null;
+		return ChestMenu.m_39246_(id, inventory, this);
 	}
 
 	@Override
