@@ -209,7 +209,7 @@ class VenteTest {
 		game.act("use 1 64 0");
 		assertInstanceOf(DoorpriceMenu.class, game.player().f_36096_);
 		List<String> screen = game.act("screen");
-		assertTrue(screen.contains("label 4,15 #ff3c3c3c gui.econocraft.doorprice.label_entrance_cost") || screen.stream().anyMatch(l -> l.contains("label_entrance_cost")), String.join("\n", screen));
+		assertTrue(screen.stream().anyMatch(l -> l.endsWith(" gui.econocraft.doorprice.label_entrance_cost")), String.join("\n", screen));
 		assertEquals(List.of(), game.act("click 0"));
 		assertInstanceOf(DoorpriceMenu.class, game.player().f_36096_);
 		assertFalse(ForgeRegistries.MENU_TYPES.containsKey(new ResourceLocation("econocraft", "achat")));
