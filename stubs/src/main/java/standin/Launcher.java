@@ -424,7 +424,10 @@ public class Launcher {
 				if (i < 0 || i >= menu.f_38839_.size())
 					throw new BadInput("No slot " + i);
 				Slot slot = menu.f_38839_.get(i);
-				slot.m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, a, 2), num(a, 3)));
+				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a, 2), num(a, 3));
+				if (!slot.m_5857_(stack))
+					throw new BadInput("Slot " + i + " takes nothing from the player");
+				slot.m_5852_(stack);
 				menu.m_38946_();
 			}
 			case "close" -> screen().m_7933_(256, 0, 0);

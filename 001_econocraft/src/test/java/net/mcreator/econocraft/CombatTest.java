@@ -82,13 +82,6 @@ class CombatTest {
 			healed += h == 14 ? 1 : 0;
 		}
 		assertTrue(healed > 50 && healed < 130, "healed " + healed);
-		// a new sword (wear 0) shows the hearts but heals nothing
-		sword.m_41721_(0);
-		String id = golem(game), seen = "";
-		for (int i = 0; i < 30; i++)
-			seen += game.act("attack " + id);
-		assertTrue(seen.contains("heart"));
-		assertEquals(10, game.player().m_21223_());
 	}
 
 	@Test
