@@ -181,6 +181,20 @@ class TradesTest {
 	}
 
 	@Test
+	void thePageArrowsTurnTheGuideBookAndTheLastPageLeadsBackToTheFirst() {
+		Launcher game = Launcher.start();
+		game.act("give econocraft:bookinfoe");
+		game.act("useitem");
+		game.act("click 0");
+		game.act("click 1");
+		assertTrue(screen(game).contains("econocraftbook.png"));
+		for (String page : List.of("bookbinder", "miner", "farmer", "collecting", "lumberjack", "blacksmith", "taxcollector", "econocraftbook")) {
+			game.act("click 0");
+			assertTrue(screen(game).contains(page + ".png"), page);
+		}
+	}
+
+	@Test
 	void infoPanelShowsMoneyTradeBarAndItsTabs() {
 		Launcher game = Launcher.start();
 		set(game, "mineur", 0, 2.5, 164);

@@ -48,6 +48,20 @@ class VenteTest {
 		game.act("tick");
 	}
 
+	/** A game where the player earned Deben at the miner's counter and then opened the sale counter at 1 64 0. */
+	private static Launcher earn(int rawCopper) {
+		Launcher game = Launcher.start();
+		game.act("setblock 2 64 0 econocraft:ventemineur");
+		game.act("use 2 64 0");
+		game.act("slot 0 minecraft:raw_copper " + rawCopper);
+		game.act("tick 3");
+		game.act("close");
+		assertEquals(rawCopper, deben(game));
+		game.act("setblock 1 64 0 econocraft:table_commerce");
+		game.act("use 1 64 0");
+		return game;
+	}
+
 	@Test
 	void theTradingTableOpensTheSaleCounter() {
 		Launcher game = counter();
@@ -106,15 +120,7 @@ class VenteTest {
 
 	@Test
 	void buyingTakesOneItemForThePriceUntilTheMoneyRunsOut() {
-		Launcher game = Launcher.start();
-		game.act("setblock 2 64 0 econocraft:ventemineur");
-		game.act("use 2 64 0");
-		game.act("slot 0 minecraft:raw_copper 32");
-		game.act("tick 3");
-		game.act("close");
-		assertEquals(32, deben(game));
-		game.act("setblock 1 64 0 econocraft:table_commerce");
-		game.act("use 1 64 0");
+		Launcher game = earn(32);
 		bobLists(game, 2, new ItemStack(Items.f_42410_, 5), 12);
 		game.act("click 5");
 		game.act("tick");
@@ -132,20 +138,33 @@ class VenteTest {
 	}
 
 	@Test
-	void theLastItemLeavesTheRowEmptyAndRowOneAndThePriceArrowsDoNothing() {
+	void theLastItemLeavesTheRowEmpty() {
 		Launcher game = counter();
 		bobLists(game, 2, new ItemStack(Items.f_42410_, 1), 0);
 		game.act("click 5");
 		game.act("tick 2");
 		assertEquals("empty", row(game, 2));
 		assertTrue(rows(game).item2.m_41619_());
-		game.act("slot 0 minecraft:diamond 3");
+	}
+
+	@Test
+	void thePriceArrowsSetTheAskingPriceAtWhichRowOneSells() {
+		Launcher game = earn(40);
+		for (int i = 0; i < 3; i++)
+			game.act("click 2");
+		assertTrue(game.act("screen").contains("label 179,13 #ff339900 3"));
+		game.act("slot 0 minecraft:diamond 5");
 		game.act("click 0");
-		for (String id : List.of("2", "3", "4"))
-			game.act("click " + id);
-		assertEquals("3 minecraft:diamond", row(game, 1));
+		game.act("click 4");
+		game.act("tick");
+		assertEquals(37, deben(game));
+		assertEquals("4 minecraft:diamond", row(game, 1));
+		assertEquals(List.of("0: 1 minecraft:diamond"), game.act("inv"));
+		for (int i = 0; i < 5; i++)
+			game.act("click 3");
 		assertEquals(0.0, rows(game).prix1);
-		assertEquals(List.of("0: 1 minecraft:apple"), game.act("inv"));
+		game.act("click 1");
+		assertEquals(40, deben(game));
 	}
 
 	@Test

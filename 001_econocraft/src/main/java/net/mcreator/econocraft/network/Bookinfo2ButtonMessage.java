@@ -2,15 +2,25 @@ package net.mcreator.econocraft.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.econocraft.EconocraftMod;
+import net.mcreator.econocraft.world.inventory.Bookinfo3Menu;
+import net.mcreator.econocraft.world.inventory.BookinfoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Bookinfo2ButtonMessage {
@@ -55,6 +65,38 @@ public class Bookinfo2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				final BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Bookinfo3");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new Bookinfo3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _ent) {
+				final BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Bookinfo");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new BookinfoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
 	}
 
 	@SubscribeEvent

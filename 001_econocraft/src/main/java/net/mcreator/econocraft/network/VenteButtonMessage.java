@@ -3,6 +3,8 @@ package net.mcreator.econocraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.econocraft.EconocraftMod;
+import net.mcreator.econocraft.procedures.AugmenterprixProcedure;
+import net.mcreator.econocraft.procedures.BaisserprixProcedure;
 import net.mcreator.econocraft.procedures.Getback2Procedure;
 import net.mcreator.econocraft.procedures.Getback3Procedure;
 import net.mcreator.econocraft.procedures.Getback4Procedure;
@@ -16,6 +18,7 @@ import net.mcreator.econocraft.procedures.Vendre3Procedure;
 import net.mcreator.econocraft.procedures.Vendre4Procedure;
 import net.mcreator.econocraft.procedures.Vendre5Procedure;
 import net.mcreator.econocraft.procedures.Vendre6Procedure;
+import net.mcreator.econocraft.procedures.VendreProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -73,6 +76,15 @@ public class VenteButtonMessage {
 		}
 		if (buttonID == 1) {
 			GetmoneyProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			AugmenterprixProcedure.execute(world);
+		}
+		if (buttonID == 3) {
+			BaisserprixProcedure.execute(world);
+		}
+		if (buttonID == 4) {
+			VendreProcedure.execute(world, entity);
 		}
 		if (buttonID == 5) {
 			Vendre2Procedure.execute(world, entity);

@@ -1,0 +1,44 @@
+package net.mcreator.econocraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class VendreProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EconocraftModVariables.PlayerVariables()).Deben >= EconocraftModVariables.WorldVariables.get(world).prix2)
+				&& ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_plr2.f_36096_.m_38946_();
+			}
+			{
+				double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EconocraftModVariables.PlayerVariables()).Deben - EconocraftModVariables.WorldVariables.get(world).prix2);
+				entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Deben = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			EconocraftModVariables.WorldVariables.get(world).gain1 = EconocraftModVariables.WorldVariables.get(world).gain1 + EconocraftModVariables.WorldVariables.get(world).prix2;
+			EconocraftModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}
