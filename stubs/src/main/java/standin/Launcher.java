@@ -28,6 +28,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -571,7 +572,9 @@ public class Launcher {
 
 	private static String describe(ItemStack stack) {
 		String s = stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-		return stack.m_41782_() ? s + " " + stack.m_41783_() : s;
+		CompoundTag saved = stack.m_41739_(new CompoundTag());
+		s = stack.m_41782_() ? s + " " + stack.m_41783_() : s;
+		return saved.m_128441_("ForgeCaps") ? s + " ForgeCaps" + saved.m_128423_("ForgeCaps") : s;
 	}
 
 	/** The registry entry named by argument i. */

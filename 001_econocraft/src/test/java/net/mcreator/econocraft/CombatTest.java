@@ -125,7 +125,7 @@ class CombatTest {
 	}
 
 	@Test
-	void eachSatchelOpensItsScreenAndNothingOpensOnJoining() {
+	void eachSatchelOpensItsScreenAndKeepsNineSlotsALevelInItsStack() {
 		List<Class<?>> menus = List.of(Sacochegui1Menu.class, Sacochegui2Menu.class, Sacochegui3Menu.class);
 		for (int n = 1; n <= 3; n++) {
 			Launcher game = Launcher.start();
@@ -134,6 +134,15 @@ class CombatTest {
 			game.act("useitem");
 			assertSame(menus.get(n - 1), game.player().f_36096_.getClass());
 			assertEquals(List.of("image 125,37 176x166 econocraft:textures/screens/sacochegui_" + n + ".png"), game.act("screen"));
+			game.act("slot 0 minecraft:apple 3");
+			game.act("slot " + (9 * n - 1) + " minecraft:bread 2");
+			game.act("close");
+			game.act("useitem");
+			game.act("close");
+			List<String> inv = game.act("inv");
+			assertEquals(1, inv.size(), inv.toString());
+			assertTrue(inv.get(0).contains("{Slot:0,id:\"minecraft:apple\",Count:3}") && inv.get(0).contains("{Slot:" + (9 * n - 1) + ",id:\"minecraft:bread\",Count:2}")
+					&& inv.get(0).endsWith("Size:" + 9 * n + "}"), inv.get(0));
 		}
 	}
 

@@ -81,6 +81,10 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	/** writeVarInt */
 	public FriendlyByteBuf m_130130_(int v) {
 		while ((v & -128) != 0) {

@@ -2,8 +2,12 @@ package net.mcreator.econocraft.item;
 
 import io.netty.buffer.Unpooled;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.econocraft.item.inventory.Sacocheniv1InventoryCapability;
 import net.mcreator.econocraft.world.inventory.Sacochegui1Menu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,11 +21,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
 public class Sacocheniv1Item extends Item {
 	public Sacocheniv1Item() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -37,10 +42,18 @@ public class Sacocheniv1Item extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Sacochegui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new Sacochegui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
 				}
-			}, _bpos);
+			}, buf -> {
+				buf.m_130064_(_bpos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new Sacocheniv1InventoryCapability();
 	}
 }

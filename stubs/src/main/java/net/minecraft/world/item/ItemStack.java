@@ -14,12 +14,20 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import javax.annotation.Nullable;
 
-/** A mutable stack: item, count and NBT tag (damage in "Damage", enchantments in "Enchantments"). */
+/**
+ * A mutable stack: item, count and NBT tag (damage in "Damage", enchantments in "Enchantments"), and the capabilities
+ * its item gives it (initCapabilities), which Forge saves beside the tag under "ForgeCaps".
+ */
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0, null);
@@ -27,6 +35,8 @@ public final class ItemStack {
 	private int count;
 	@Nullable
 	private CompoundTag tag;
+	@Nullable
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -42,12 +52,14 @@ public final class ItemStack {
 		this.item = item;
 		this.count = count;
 		this.tag = tag;
+		this.capabilities = item == null ? null : item.initCapabilities(this, null);
 	}
 
 	/** of: reads a stack saved by save */
 	public static ItemStack m_41712_(CompoundTag t) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(t.m_128461_("id")));
 		ItemStack s = new ItemStack(item, t.m_128445_("Count"), t.m_128425_("tag", Tag.TAG_COMPOUND) ? t.m_128469_("tag").m_6426_() : null);
+		s.readCaps(t);
 		return s.m_41619_() ? f_41583_ : s;
 	}
 
@@ -58,7 +70,19 @@ public final class ItemStack {
 		t.m_128344_("Count", (byte) count);
 		if (tag != null)
 			t.m_128365_("tag", tag.m_6426_());
+		if (capabilities instanceof INBTSerializable<?> serializable)
+			t.m_128365_("ForgeCaps", serializable.serializeNBT());
 		return t;
+	}
+
+	@SuppressWarnings("unchecked")
+	private void readCaps(CompoundTag saved) {
+		if (capabilities instanceof INBTSerializable serializable && saved.m_128425_("ForgeCaps", Tag.TAG_COMPOUND))
+			serializable.deserializeNBT(saved.m_128469_("ForgeCaps"));
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	/** isEmpty */
@@ -98,7 +122,11 @@ public final class ItemStack {
 
 	/** copy */
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count, tag == null ? null : tag.m_6426_());
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count, tag == null ? null : tag.m_6426_());
+		copy.readCaps(m_41739_(new CompoundTag()));
+		return copy;
 	}
 
 	/** split */

@@ -54,6 +54,13 @@ public class LazyOptional<T> {
 		return value != null ? value : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T value = getValue();
+		if (value == null)
+			throw exceptionSupplier.get();
+		return value;
+	}
+
 	public T orElseGet(NonNullSupplier<? extends T> other) {
 		T value = getValue();
 		return value != null ? value : other.get();
