@@ -37,6 +37,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -349,7 +350,13 @@ public class Launcher {
 	private void action(String[] a) {
 		Level level = player.f_19853_;
 		switch (a[0]) {
-			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(get(ForgeRegistries.ITEMS, a, 1), a.length > 2 ? num(a, 2) : 1));
+			case "give" -> { // as the game's /give, with {Damage:n} for a worn item
+				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a, 1), a.length > 2 ? num(a, 2) : 1);
+				if (a.length > 3)
+					stack.m_41721_(num(a, 3));
+				ItemHandlerHelper.giveItemToPlayer(player, stack);
+			}
+			case "hurt" -> player.m_6469_(DamageSource.f_19315_, (float) dbl(a, 1)); // as a fall does
 			case "enchant" -> held().m_41663_(get(ForgeRegistries.ENCHANTMENTS, a, 1), num(a, 2));
 			case "setblock" -> level.m_7731_(pos(a, 1), get(ForgeRegistries.BLOCKS, a, 4).m_49966_(), 3);
 			case "fill" -> { // as the game's /fill x1 y1 z1 x2 y2 z2 block
@@ -496,6 +503,7 @@ public class Launcher {
 					out.add("off hand: " + describe(player.m_21206_()));
 				if (out.isEmpty())
 					out.add("empty");
+				out.add("health " + player.m_21223_());
 			}
 			case "block" -> {
 				BlockPos pos = pos(a, 1);

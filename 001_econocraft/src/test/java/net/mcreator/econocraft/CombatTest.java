@@ -88,7 +88,7 @@ class CombatTest {
 	void aCraftedKeyCarriesItsCraftersNomjoueur() {
 		Launcher game = Launcher.start();
 		game.act("craft econocraft:key");
-		assertEquals(List.of("0: 1 econocraft:key {keynom:\"\"}"), game.act("inv"));
+		assertEquals(List.of("0: 1 econocraft:key {keynom:\"\"}", "health 20.0"), game.act("inv"));
 		game.player().getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).nomjoueur = "Steve";
 		game.act("craft econocraft:key");
 		assertEquals("1: 1 econocraft:key {keynom:\"Steve\"}", game.act("inv").get(1));
@@ -121,7 +121,7 @@ class CombatTest {
 		String id = game.act("summon econocraft:couteau 3 64 0").get(0).replace("entity ", "");
 		game.act("touch " + id);
 		assertEquals(List.of(), game.act("entities"));
-		assertEquals(List.of("0: 1 econocraft:couteaudelance"), game.act("inv"));
+		assertEquals(List.of("0: 1 econocraft:couteaudelance", "health 20.0"), game.act("inv"));
 	}
 
 	@Test
@@ -140,7 +140,7 @@ class CombatTest {
 			game.act("useitem");
 			game.act("close");
 			List<String> inv = game.act("inv");
-			assertEquals(1, inv.size(), inv.toString());
+			assertEquals(2, inv.size(), inv.toString());
 			assertTrue(inv.get(0).contains("{Slot:0,id:\"minecraft:apple\",Count:3}") && inv.get(0).contains("{Slot:" + (9 * n - 1) + ",id:\"minecraft:bread\",Count:2}")
 					&& inv.get(0).endsWith("Size:" + 9 * n + "}"), inv.get(0));
 		}

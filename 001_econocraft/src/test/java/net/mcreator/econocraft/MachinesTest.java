@@ -96,6 +96,21 @@ class MachinesTest {
 	}
 
 	@Test
+	void conveyorFillsTheRailLayerBelowWhichLaysTheRails() {
+		Launcher game = Launcher.start();
+		game.act("setblock 0 66 0 minecraft:chest");
+		game.act("setblock 0 65 0 econocraft:transfert");
+		game.act("setblock 0 64 0 econocraft:chemindefer");
+		game.act("use 0 66 0");
+		game.act("slot 0 minecraft:rail 3");
+		game.act("close");
+		game.act("tick 60");
+		assertEquals(List.of(), contents(game, 66));
+		for (int z = 1; z <= 3; z++)
+			assertEquals(List.of("Block{minecraft:rail}", "Block{econocraft:floor}"), List.of(game.act("block 0 64 " + z).get(0), game.act("block 0 63 " + z).get(0)));
+	}
+
+	@Test
 	void railLayerLaysOneRailEveryTenTicksBehindItsFrontOnAFloor() {
 		Launcher game = Launcher.start();
 		game.act("setblock 0 64 0 econocraft:chemindefer");
@@ -165,6 +180,6 @@ class MachinesTest {
 		for (int i = 0; i < 3; i++)
 			assertEquals(List.of(), game.act("click " + i));
 		assertEquals(shown, game.act("screen"));
-		assertEquals(List.of("empty"), game.act("inv"));
+		assertEquals(List.of("empty", "health 20.0"), game.act("inv"));
 	}
 }

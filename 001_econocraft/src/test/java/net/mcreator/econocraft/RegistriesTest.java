@@ -56,7 +56,7 @@ class RegistriesTest {
 	void theLaunchersFirstActionsGiveSetAndSummon() {
 		Launcher game = Launcher.start();
 		game.act("give econocraft:piece 3");
-		assertEquals(List.of("0: 3 econocraft:piece"), game.act("inv"));
+		assertEquals(List.of("0: 3 econocraft:piece", "health 20.0"), game.act("inv"));
 		game.act("setblock 0 64 0 econocraft:transfert");
 		assertEquals("Block{econocraft:transfert}", game.act("block 0 64 0").get(0));
 		String id = game.act("summon econocraft:couteau 3 64 3").get(0).replace("entity ", "");

@@ -124,7 +124,7 @@ class TradesTest {
 		assertTrue(s.contains("label_debloquer_lvl_20") && s.contains("label_debloquer_lvl_50"));
 		game.act("slot 1 minecraft:charcoal 16");
 		game.act("tick 2");
-		assertEquals(List.of("0: 16 minecraft:charcoal"), game.act("inv"));
+		assertEquals(List.of("0: 16 minecraft:charcoal", "health 20.0"), game.act("inv"));
 		assertEquals(0, vars(game).Deben);
 		set(game, "bucheron", 20, 0, 100);
 		s = screen(game);

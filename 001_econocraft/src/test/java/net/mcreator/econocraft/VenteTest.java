@@ -124,7 +124,7 @@ class VenteTest {
 		bobLists(game, 2, new ItemStack(Items.f_42410_, 5), 12);
 		game.act("click 5");
 		game.act("tick");
-		assertEquals(List.of("0: 1 minecraft:apple"), game.act("inv"));
+		assertEquals(List.of("0: 1 minecraft:apple", "health 20.0"), game.act("inv"));
 		assertEquals(20, deben(game));
 		assertEquals(12, rows(game).gain2);
 		assertEquals("4 minecraft:apple", row(game, 2));
@@ -134,7 +134,7 @@ class VenteTest {
 		assertEquals(8, deben(game));
 		assertEquals(24, rows(game).gain2);
 		assertEquals("3 minecraft:apple", row(game, 2));
-		assertEquals(List.of("0: 2 minecraft:apple"), game.act("inv"));
+		assertEquals(List.of("0: 2 minecraft:apple", "health 20.0"), game.act("inv"));
 	}
 
 	@Test
@@ -159,7 +159,7 @@ class VenteTest {
 		game.act("tick");
 		assertEquals(37, deben(game));
 		assertEquals("4 minecraft:diamond", row(game, 1));
-		assertEquals(List.of("0: 1 minecraft:diamond"), game.act("inv"));
+		assertEquals(List.of("0: 1 minecraft:diamond", "health 20.0"), game.act("inv"));
 		for (int i = 0; i < 5; i++)
 			game.act("click 3");
 		assertEquals(0.0, rows(game).prix1);
@@ -191,7 +191,7 @@ class VenteTest {
 		game.act("click 11");
 		assertEquals("5 minecraft:apple", row(game, 2));
 		assertEquals("Bob", rows(game).slot2);
-		assertEquals(List.of("empty"), game.act("inv"));
+		assertEquals(List.of("empty", "health 20.0"), game.act("inv"));
 	}
 
 	@Test
@@ -216,7 +216,7 @@ class VenteTest {
 		game.act("click 0");
 		game.act("slot 0 minecraft:apple 3");
 		game.act("close");
-		assertEquals(List.of("empty"), game.act("inv"));
+		assertEquals(List.of("empty", "health 20.0"), game.act("inv"));
 		assertEquals("2 minecraft:diamond", row(game, 1));
 		assertEquals("3 minecraft:apple", row(game, 0));
 	}

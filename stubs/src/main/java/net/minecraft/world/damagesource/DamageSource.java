@@ -8,6 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import javax.annotation.Nullable;
 
 public class DamageSource {
+	/** FALL */
+	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
 	private final String msgId;
 	private boolean bypassArmor;
 

@@ -23,11 +23,11 @@ public class ChestMenu extends AbstractContainerMenu {
 
 	/** threeRows: the client's menu, over an empty container that the server's contents fill */
 	public static ChestMenu m_39255_(int id, Inventory inventory) {
-		return m_39246_(id, inventory, new SimpleContainer(27));
+		return m_39237_(id, inventory, new SimpleContainer(27));
 	}
 
 	/** threeRows(container) */
-	public static ChestMenu m_39246_(int id, Inventory inventory, Container container) {
+	public static ChestMenu m_39237_(int id, Inventory inventory, Container container) {
 		return new ChestMenu(MenuType.f_39959_, id, inventory, container, 3);
 	}
 

@@ -1,27 +1,23 @@
 package net.mcreator.econocraft.block.entity;
 
-import javax.annotation.Nullable;
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.econocraft.init.EconocraftModBlockEntities;
+import net.mcreator.econocraft.world.inventory.GuibucheronMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
-public class VentebucheronBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			VentebucheronBlockEntity.this.m_6596_();
-		}
-	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+public class VentebucheronBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
 
 	public VentebucheronBlockEntity(BlockPos position, BlockState state) {
 		super(EconocraftModBlockEntities.VENTEBUCHERON.get(), position, state);
@@ -30,19 +26,40 @@ public class VentebucheronBlockEntity extends BlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		inventory.deserializeNBT(compound.m_128469_("inventory"));
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		compound.m_128365_("inventory", inventory.serializeNBT());
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		if (capability == ForgeCapabilities.ITEM_HANDLER)
-			return handler.cast();
-		return super.getCapability(capability, facing);
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("ventebucheron");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GuibucheronMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

@@ -72,7 +72,7 @@ public class ChestBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return ChestMenu.m_39246_(id, inventory, this);
+		return ChestMenu.m_39237_(id, inventory, this);
 	}
 
 	@Override
