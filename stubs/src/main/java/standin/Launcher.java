@@ -3,6 +3,7 @@
 package standin;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -410,6 +411,8 @@ public class Launcher {
 				ItemStack result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_();
 				if (result != stack)
 					player.m_21008_(InteractionHand.MAIN_HAND, result);
+				if (player.m_6117_()) // a click: an item that the player started using is released at once
+					player.m_21253_();
 			}
 			case "screen" -> {
 				Render.lines = out;
@@ -457,7 +460,12 @@ public class Launcher {
 				try {
 					for (Entity e : minecraft.f_91073_.entities())
 						if (RENDERERS.get(e.m_6095_()) != null)
-							((EntityRenderer<Entity>) RENDERERS.get(e.m_6095_())).m_7392_(e, 0f, 0f, new PoseStack(), null, 0);
+							((EntityRenderer<Entity>) RENDERERS.get(e.m_6095_())).m_7392_(e, 0f, 0f, new PoseStack(), type -> new VertexConsumer() {
+								@Override
+								public String toString() {
+									return type.toString();
+								}
+							}, 0);
 				} finally {
 					Render.lines = null;
 				}

@@ -121,7 +121,24 @@ class CombatTest {
 		String id = game.act("summon econocraft:couteau 3 64 0").get(0).replace("entity ", "");
 		game.act("touch " + id);
 		assertEquals(List.of(), game.act("entities"));
-		assertEquals(List.of("0: 1 econocraft:couteaudelance", "health 20.0"), game.act("inv"));
+		assertEquals(List.of("0: 1 econocraft:couteaudelance {Damage:0}", "health 20.0"), game.act("inv"));
+	}
+
+	@Test
+	void theThrowingKnifeAndTheGolemPowerHitWhatIsInFrontAndWearByOne() {
+		for (String[] item : new String[][] {{"couteaudelance", "19 cubes into entity_cutout[econocraft:textures/entities/lance.png]"}, {"golempower", "5 cubes into entity_cutout[econocraft:textures/entities/golempower.png]"}}) {
+			Launcher game = Launcher.start();
+			game.act("give econocraft:" + item[0]);
+			game.act("summon econocraft:golempierre 0 64 4");
+			game.act("summon econocraft:golempierre 0 64 -4");
+			game.act("useitem");
+			assertTrue(game.act("entities").stream().anyMatch(l -> l.contains(" econocraft:projectile_" + item[0] + " ")));
+			assertTrue(game.act("view").contains("  " + item[1]), item[0]);
+			game.act("tick 10");
+			List<String> golems = game.act("entities");
+			assertTrue(golems.get(0).endsWith(" health 0.0") && golems.get(1).endsWith(" 64.0 -4.0 health 10.0") && golems.size() == 2, golems.toString());
+			assertEquals("0: 1 econocraft:" + item[0] + " {Damage:1}", game.act("inv").get(0));
+		}
 	}
 
 	@Test

@@ -31,6 +31,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int f_19797_;
 	/** invulnerableTime */
 	public int f_19802_;
+	/** yRotO, xRotO: the rotation one tick ago, which a renderer blends with the current one */
+	public float f_19859_, f_19860_;
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
@@ -118,6 +120,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** setXRot */
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	/** getViewVector: the unit vector the entity looks along (yaw 0 faces +z) */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** getDirection: the horizontal facing from the yaw */

@@ -29,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	/** dead */
 	protected boolean f_20890_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -116,6 +118,35 @@ public abstract class LivingEntity extends Entity {
 	/** getOffhandItem */
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** startUsingItem: the item in that hand is used until it is released */
+	public void m_6672_(InteractionHand hand) {
+		if (useItem.m_41619_()) {
+			useItem = m_21120_(hand);
+			usedHand = hand;
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** releaseUsingItem: at once, so the whole use duration is left */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItem.m_41779_());
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** broadcastBreakEvent: the breaking item's particles and sound, which the stand-in does not show */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	/**

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -23,6 +24,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import javax.annotation.Nullable;
+import java.util.function.Consumer;
 
 /**
  * A mutable stack: item, count and NBT tag (damage in "Damage", enchantments in "Enchantments"), and the capabilities
@@ -168,6 +170,18 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
+	/** hurtAndBreak: wears the item; when worn out it breaks (onBroken runs) and the stack loses one */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!m_41763_())
+			return;
+		m_41721_(m_41773_() + amount);
+		if (m_41773_() >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	/** getMaxDamage */
 	public int m_41776_() {
 		return m_41720_().m_41462_();
@@ -223,6 +237,16 @@ public final class ItemStack {
 	/** use */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** getUseDuration */
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** releaseUsing */
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	/** useOn */

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
 package net.minecraft.client.model.geom.builders;
 
-/** Cube shapes matter only when drawn; the stand-in keeps none. */
+/** Cube shapes matter only when drawn; the stand-in keeps only how many there are. */
 public class CubeListBuilder {
+	int cubes;
+
 	/** create */
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -15,6 +17,7 @@ public class CubeListBuilder {
 
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes++;
 		return this;
 	}
 }

@@ -9,10 +9,12 @@ import java.util.Map;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private int cubes;
 
 	/** addOrReplaceChild */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
+		child.cubes = cubes.cubes;
 		children.put(name, child);
 		return child;
 	}
@@ -21,6 +23,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(parts);
+		return new ModelPart(cubes, parts);
 	}
 }
