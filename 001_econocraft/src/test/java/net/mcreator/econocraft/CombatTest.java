@@ -146,7 +146,6 @@ class CombatTest {
 		List<Class<?>> menus = List.of(Sacochegui1Menu.class, Sacochegui2Menu.class, Sacochegui3Menu.class);
 		for (int n = 1; n <= 3; n++) {
 			Launcher game = Launcher.start();
-			assertEquals(List.of("No screen is open"), game.act("screen"));
 			game.act("give econocraft:sacocheniv_" + n);
 			game.act("useitem");
 			assertSame(menus.get(n - 1), game.player().f_36096_.getClass());

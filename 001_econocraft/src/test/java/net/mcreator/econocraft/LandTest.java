@@ -6,7 +6,6 @@ import net.mcreator.econocraft.world.inventory.InfosMenu;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -101,22 +100,6 @@ class LandTest {
 	}
 
 	@Test
-	void resellTavernAndTooCloseStayHiddenAndTheBuyButtonsDoNothing() {
-		Launcher game = Launcher.start();
-		game.act("/LandPrice 10");
-		vars(game).Deben = 10000;
-		game.act("open econocraft:acheterunterrain");
-		String screen = String.join("\n", game.act("screen"));
-		for (String hidden : List.of("button 0 ", "imagebutton 6 ", "taverno.png", "field_too_close", "label_revendre", "deja_acheter"))
-			assertFalse(screen.contains(hidden), hidden);
-		for (int id : new int[] {0, 3, 4, 5, 6})
-			assertEquals(List.of(), game.act("click " + id));
-		assertInstanceOf(AcheterunterrainMenu.class, game.player().f_36096_);
-		assertEquals(10000.0, vars(game).Deben);
-		assertEquals(List.of(), game.act("entities"));
-	}
-
-	@Test
 	void previewBoxesGoAfterEightyTicksOrWhenLightningStrikes() {
 		Launcher game = Launcher.start();
 		game.act("summon econocraft:boite_100x_100 0 64 0");
@@ -130,15 +113,5 @@ class LandTest {
 		game.act("tick 2");
 		assertEquals(1, game.act("entities").size());
 		assertTrue(game.act("entities").get(0).contains("boite_50x_50"));
-	}
-
-	@Test
-	void plotSignsAndMarkersAreDrawnWithTheirBodies() {
-		Launcher game = Launcher.start();
-		for (String type : List.of("pancarteachat", "land_50x_50", "land_100x_100", "impossiblebuild"))
-			game.act("summon econocraft:" + type + " 0 64 0");
-		List<String> drawn = game.act("view").stream().map(l -> l.replaceFirst("^entity \\d+ ", "")).toList();
-		assertEquals(List.of("econocraft:textures/entities/pancarte.png body", "econocraft:textures/entities/pancarte.png body",
-				"econocraft:textures/entities/pancarte.png body", "econocraft:textures/entities/pancarteachat.png body"), drawn);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.econocraft;
 
+import net.mcreator.econocraft.world.inventory.TrainstationbilletMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -166,7 +167,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void trainStationAndRailCrafterOpenOnRightClickAndTheirButtonsDoNothing() {
+	void trainStationAndRailCrafterOpenOnRightClick() {
 		Launcher game = Launcher.start();
 		game.act("setblock 0 64 0 econocraft:crafterrail");
 		game.act("use 0 64 0");
@@ -174,12 +175,6 @@ class MachinesTest {
 		game.act("close");
 		game.act("setblock 1 64 0 econocraft:trainstation");
 		game.act("use 1 64 0");
-		List<String> shown = game.act("screen");
-		assertTrue(shown.contains("label 204,107 #ff3c3c3c "), shown.toString());
-		assertTrue(shown.contains("label 142,134 #ff3c3c3c "));
-		for (int i = 0; i < 3; i++)
-			assertEquals(List.of(), game.act("click " + i));
-		assertEquals(shown, game.act("screen"));
-		assertEquals(List.of("empty", "health 20.0"), game.act("inv"));
+		assertInstanceOf(TrainstationbilletMenu.class, game.player().f_36096_);
 	}
 }

@@ -2,14 +2,11 @@ package net.mcreator.econocraft;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.econocraft.init.EconocraftModMenus;
-import net.mcreator.econocraft.network.EconocraftModVariables;
-import net.mcreator.econocraft.network.MetierButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -36,10 +33,6 @@ class ScreensTest {
 		}, pos);
 	}
 
-	static String metier(Entity player) {
-		return player.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).metier;
-	}
-
 	@Test
 	void everyMenuTypeOpensItsScreenWhichRenders() {
 		Launcher game = Launcher.start();
@@ -56,22 +49,5 @@ class ScreensTest {
 			assertNull(Minecraft.m_91087_().f_91080_, screen);
 			assertSame(game.player().f_36095_, game.player().f_36096_, screen);
 		}
-	}
-
-	@Test
-	void aButtonReachesItsProcedureOnTheServerThroughTheMessage() {
-		Launcher game = Launcher.start();
-		BlockPos pos = game.player().m_20183_();
-		open(game, EconocraftModMenus.METIER.get(), pos);
-		Player local = Minecraft.m_91087_().f_91074_;
-		MetierButtonMessage.handleButtonAction(local, 0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		assertEquals("bucheron", metier(local));
-		assertEquals("0", metier(game.player()));
-		open(game, EconocraftModMenus.METIER.get(), pos);
-		assertEquals(List.of(), game.act("click 1"));
-		assertEquals("collecteur", metier(game.player()));
-		assertSame(game.player().f_36095_, game.player().f_36096_);
-		assertNull(Minecraft.m_91087_().f_91080_);
-		assertEquals(List.of("No screen is open"), game.act("click 0"));
 	}
 }

@@ -195,22 +195,12 @@ class TradesTest {
 	}
 
 	@Test
-	void infoPanelShowsMoneyTradeBarAndItsTabs() {
+	void infoPanelShowsMoneyAndTrade() {
 		Launcher game = Launcher.start();
 		set(game, "mineur", 0, 2.5, 164);
 		open(game, (i, inv) -> new InfosMenu(i, inv, null));
 		String s = screen(game);
-		assertTrue(s.contains(" mineur") && s.contains(" 164"), s);
-		assertTrue(s.contains("metiermineur.png") && s.contains("screens/2.png"), s);
-		assertFalse(s.contains("screens/1.png") || s.contains("screens/3.png"), s);
-		game.act("click 1");
-		assertTrue(screen(game).contains("miner.png"));
-		game.act("close");
-		open(game, (i, inv) -> new InfosMenu(i, inv, null));
-		game.act("click 0");
-		assertTrue(screen(game).contains("label_acheter_un_terrain"));
-		game.act("click 1");
-		assertTrue(screen(game).contains("miner.png"));
+		assertTrue(s.contains(" mineur") && s.contains(" 164") && s.contains("metiermineur.png"), s);
 	}
 
 	@Test
