@@ -20,10 +20,6 @@ public class CommandDispatcher<S> {
 		return build;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/**
 	 * Parses the input node by node (words split by single spaces) and runs the command of the last node read, as
 	 * Brigadier does; a bad argument, unknown command or missing executor throws with the text the player sees.

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 import javax.annotation.Nullable;
@@ -37,22 +34,5 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return level.m_7654_();
-	}
-
-	/** sendSuccess */
-	public void m_81354_(Component message, boolean allowLogging) {
-		if (entity instanceof Player p)
-			p.m_213846_(message);
-	}
-
-	/** sendFailure */
-	public void m_81352_(Component message) {
-		if (entity instanceof Player p)
-			p.m_213846_(message);
 	}
 }

@@ -19,34 +19,9 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	/** above */
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
-	/** below */
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
-	/** above(n) */
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
-	}
-
-	/** below(n) */
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
-	}
-
 	/** relative */
 	public BlockPos m_121945_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	/** immutable */
-	public BlockPos m_7949_() {
-		return this;
 	}
 
 	@Override

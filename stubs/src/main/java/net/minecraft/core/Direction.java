@@ -39,24 +39,6 @@ public enum Direction implements StringRepresentable {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}
 
-	/** byName */
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	/** getAxis */
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	/** getAxisDirection */
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	/** getOpposite */
 	public Direction m_122424_() {
 		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
@@ -93,11 +75,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	/** getName */
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name;
@@ -115,11 +92,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		/** isHorizontal */
-		public boolean m_122479_() {
-			return this != Y;
 		}
 
 		@Override

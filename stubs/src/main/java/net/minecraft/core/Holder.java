@@ -49,11 +49,6 @@ public interface Holder<T> {
 			return tags.contains(tag);
 		}
 
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public String toString() {
 			return "Reference{" + (key == null ? "direct" : key.m_135782_()) + "=" + value + "}";

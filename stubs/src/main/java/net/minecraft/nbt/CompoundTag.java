@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Values are boxed numbers, strings, or nested tags (compound, list). Booleans are bytes, as in the game. */
 public class CompoundTag implements Tag {
@@ -46,16 +45,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, v);
 	}
 
-	/** putLong */
-	public void m_128356_(String key, long v) {
-		tags.put(key, v);
-	}
-
-	/** putFloat */
-	public void m_128350_(String key, float v) {
-		tags.put(key, v);
-	}
-
 	/** putDouble */
 	public void m_128347_(String key, double v) {
 		tags.put(key, v);
@@ -80,24 +69,9 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue();
 	}
 
-	/** getShort */
-	public short m_128448_(String key) {
-		return num(key).shortValue();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		return num(key).intValue();
-	}
-
-	/** getLong */
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
-	/** getFloat */
-	public float m_128457_(String key) {
-		return num(key).floatValue();
 	}
 
 	/** getDouble */
@@ -139,16 +113,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128425_(String key, int type) {
 		int t = typeOf(tags.get(key));
 		return t == type || type == 99 && t >= TAG_BYTE && t <= TAG_DOUBLE;
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	/** isEmpty */

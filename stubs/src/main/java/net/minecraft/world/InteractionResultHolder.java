@@ -10,33 +10,13 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	/** getResult */
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
 	/** getObject */
 	public T m_19095_() {
 		return object;
 	}
 
-	/** success */
-	public static <T> InteractionResultHolder<T> m_19090_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
-	}
-
-	/** consume */
-	public static <T> InteractionResultHolder<T> m_19096_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
-	}
-
 	/** pass */
 	public static <T> InteractionResultHolder<T> m_19098_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, o);
-	}
-
-	/** fail */
-	public static <T> InteractionResultHolder<T> m_19100_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
 	}
 }

@@ -24,10 +24,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 		return obj;
 	}
 
-	public Class<T> getGenericType() {
-		return type;
-	}
-
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.containsKey(key))
 			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);

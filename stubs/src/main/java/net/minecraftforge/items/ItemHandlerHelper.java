@@ -40,11 +40,6 @@ public class ItemHandlerHelper {
 		return copy;
 	}
 
-	/** Fills matching stacks first, then empty slots. */
-	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
-		return insertStacked(inventory, inventory == null ? 0 : inventory.getSlots(), stack, simulate);
-	}
-
 	private static ItemStack insertStacked(IItemHandler inventory, int slots, ItemStack stack, boolean simulate) {
 		if (inventory == null || stack.m_41619_())
 			return stack;

@@ -11,7 +11,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -61,12 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byName.containsKey(key);
 	}
 
-	@Override
-	public boolean containsValue(V value) {
-		ForgeRegistries.bootstrapVanilla();
-		return byValue.containsKey(value);
-	}
-
 	@Nullable
 	@Override
 	public V getValue(ResourceLocation key) {
@@ -80,12 +73,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		ForgeRegistries.bootstrapVanilla();
 		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		ForgeRegistries.bootstrapVanilla();
-		return byName.keySet();
 	}
 
 	@Override

@@ -29,10 +29,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	public abstract String getName();
 
 	public abstract void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException;

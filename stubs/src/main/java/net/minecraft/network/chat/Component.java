@@ -17,14 +17,4 @@ public interface Component extends Message {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
 	}
-
-	/** translatable(key, args) */
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true);
-	}
-
-	/** empty */
-	static MutableComponent m_237119_() {
-		return new MutableComponent("", false);
-	}
 }

@@ -14,22 +14,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	/** Whether this is a translatable text (its own text is then the key). */
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String s) {
-		return m_7220_(Component.m_237113_(s));
-	}
-
-	/** append(Component) */
-	public MutableComponent m_7220_(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder b = new StringBuilder(text);

@@ -21,11 +21,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	@Override
-	public MinecraftServer m_20194_() {
-		return f_8924_;
-	}
-
 	/** tick: the open menu broadcasts its changes, then the player ticks */
 	@Override
 	public void m_8119_() {
@@ -60,18 +55,5 @@ public class ServerPlayer extends Player {
 		to.m_7967_(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, to.m_46472_()));
 		return this;
-	}
-
-	/** Same as m_5489_ (for the host). */
-	public Entity changeDimension(ServerLevel to) {
-		return m_5489_(to);
-	}
-
-	/** teleportTo(level, x, y, z, yRot, xRot) */
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		m_5489_(level);
-		m_6021_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
 	}
 }

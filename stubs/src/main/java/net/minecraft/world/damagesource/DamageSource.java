@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 import javax.annotation.Nullable;
@@ -22,11 +21,6 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	/** mobAttack */
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	/** bypassArmor */
 	public DamageSource m_19380_() {
 		bypassArmor = true;
@@ -42,17 +36,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return null;
-	}
-
-	/** getDirectEntity */
-	@Nullable
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return msgId;
 	}
 
 	@Override

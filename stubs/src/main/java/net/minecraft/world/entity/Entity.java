@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -18,8 +17,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import javax.annotation.Nullable;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Position, rotation, removal and the capabilities attached when it is made (AttachCapabilitiesEvent<Entity>). */
@@ -35,7 +32,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19859_, f_19860_;
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private RemovalReason removalReason;
@@ -53,11 +49,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getId */
 	public int m_19879_() {
 		return id;
-	}
-
-	/** getUUID */
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	/** getType */
@@ -158,22 +149,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	/** setCustomName */
-	public void m_6593_(@Nullable Component name) {
-		customName = name;
-	}
-
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
@@ -211,24 +186,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	/** Forge: unsetRemoved and reviveCaps (used on the old player when it is cloned) */
-	public void revive() {
-		removalReason = null;
-		reviveCaps();
-	}
-
 	/** playerTouch: a player's box overlaps this entity */
 	public void m_6123_(Player player) {
 	}
 
 	/** thunderHit */
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {
-	}
-
-	/** getServer */
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return f_19853_ == null ? null : f_19853_.m_7654_();
 	}
 
 	/** createCommandSourceStack */

@@ -11,11 +11,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import javax.annotation.Nullable;
 
 public abstract class Mob extends LivingEntity {
-	/** xpReward */
-	protected int f_21364_;
-	private boolean noAi;
-	private boolean persistenceRequired;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -29,25 +24,5 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
-	}
-
-	/** setNoAi */
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** setPersistenceRequired */
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 }

@@ -40,11 +40,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** broadcastChanges */
 	public void m_38946_() {
 		broadcasts++;
@@ -73,16 +68,6 @@ public abstract class AbstractContainerMenu {
 				player.m_36176_(carried, false);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	/** getCarried */
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	/** setCarried */
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
 	}
 
 	/** moveItemStackTo: merges into matching stacks of slots start..end-1 first, then fills empty ones */

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 import java.util.Optional;
-import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 /** Where a menu's block is (or nowhere). */
@@ -34,13 +33,5 @@ public interface ContainerLevelAccess {
 	/** evaluate(function, default) */
 	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T defaultValue) {
 		return m_6721_(function).orElse(defaultValue);
-	}
-
-	/** execute */
-	default void m_39292_(BiConsumer<Level, BlockPos> consumer) {
-		m_6721_((level, pos) -> {
-			consumer.accept(level, pos);
-			return Optional.empty();
-		});
 	}
 }

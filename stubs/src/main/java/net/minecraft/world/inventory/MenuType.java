@@ -16,11 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	/** create: the menu without extra data */
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory, null);
-	}
-
 	/** Forge: the menu from the extra data the server sent with the open message */
 	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {

@@ -22,11 +22,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	/** Forge: the slot's index in its container */
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	/** getItem */
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
@@ -71,15 +66,5 @@ public class Slot {
 	/** getMaxStackSize(stack) */
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	/** onTake */
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	/** isActive */
-	public boolean m_6659_() {
-		return true;
 	}
 }

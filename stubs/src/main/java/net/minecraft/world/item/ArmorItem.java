@@ -12,14 +12,4 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.material = material;
 	}
-
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
 }

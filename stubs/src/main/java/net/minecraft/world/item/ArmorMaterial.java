@@ -6,7 +6,4 @@ import net.minecraft.world.entity.EquipmentSlot;
 public interface ArmorMaterial {
 	/** getDurabilityForSlot */
 	int m_7366_(EquipmentSlot slot);
-
-	/** getDefenseForSlot */
-	int m_7365_(EquipmentSlot slot);
 }

@@ -19,9 +19,4 @@ public enum ArmorMaterials implements ArmorMaterial {
 	public int m_7366_(EquipmentSlot slot) {
 		return HEALTH_PER_SLOT[slot.m_20749_()] * durabilityMultiplier;
 	}
-
-	@Override
-	public int m_7365_(EquipmentSlot slot) {
-		return slotProtections[slot.m_20749_()];
-	}
 }

@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -59,21 +57,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getItemCategory */
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** onCraftedBy */
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
@@ -94,11 +77,6 @@ public class Item implements ItemLike {
 
 	/** releaseUsing: the player let go of the item they were using */
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	/** useOn: right-click on a block */
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
 	}
 
 	/** Forge's initCapabilities: the capabilities each new stack of this item carries, or null */

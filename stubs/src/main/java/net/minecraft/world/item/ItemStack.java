@@ -6,12 +6,10 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
@@ -95,11 +93,6 @@ public final class ItemStack {
 	/** getItem: AIR for an empty stack */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	/** is(Item) */
-	public boolean m_150930_(Item i) {
-		return m_41720_() == i;
 	}
 
 	/** getCount: 0 for an empty stack */
@@ -205,11 +198,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag t) {
-		tag = t;
-	}
-
 	/** getEnchantmentTags */
 	public ListTag m_41785_() {
 		return tag != null ? tag.m_128437_("Enchantments", Tag.TAG_COMPOUND) : new ListTag();
@@ -247,11 +235,6 @@ public final class ItemStack {
 	/** releaseUsing */
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
-	/** useOn */
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
 	}
 
 	/** onCraftedBy */

@@ -48,8 +48,7 @@ public class Items {
 
 	static {
 		f_42388_.attackDamage = 6;
-		for (Block b : List.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50652_, Blocks.f_50705_, Blocks.f_49999_, Blocks.f_50058_, Blocks.f_50087_,
-				Blocks.f_50094_, Blocks.f_50081_, Blocks.f_50156_, Blocks.f_50325_, Blocks.f_152550_))
+		for (Block b : List.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50652_, Blocks.f_50087_, Blocks.f_50156_, Blocks.f_50325_, Blocks.f_152550_))
 			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(b), new BlockItem(b, new Item.Properties()));
 	}
 

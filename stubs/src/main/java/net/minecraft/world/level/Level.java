@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -73,11 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	/** getGameTime */
 	public long m_46467_() {
 		return gameTime;
@@ -114,21 +108,6 @@ public abstract class Level implements LevelAccessor {
 				be.m_155250_(state);
 		}
 		return true;
-	}
-
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Nullable
@@ -170,11 +149,6 @@ public abstract class Level implements LevelAccessor {
 	/** Stand-in: sets the biome of the 16x16 column area holding pos. */
 	public void setBiome(BlockPos pos, ResourceLocation id) {
 		biomes.put(column(pos), Biome.holder(id));
-	}
-
-	/** Stand-in: sets the biome of every area not set one by one. */
-	public void setDefaultBiome(ResourceLocation id) {
-		defaultBiome = Biome.holder(id);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -21,19 +20,11 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	@Nullable
 	MinecraftServer m_7654_();
 
-	/** getRandom */
-	RandomSource m_213780_();
-
 	/** getEntities(except, box, predicate) */
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate);
 
 	/** getEntitiesOfClass(class, box, predicate) */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
-
-	/** getEntitiesOfClass(class, box) */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
 
 	/** players */
 	List<? extends Player> m_6907_();

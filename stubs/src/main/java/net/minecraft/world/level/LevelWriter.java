@@ -9,12 +9,6 @@ public interface LevelWriter {
 	/** setBlock (flags 3: update neighbours and clients) */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean moving);
-
-	/** destroyBlock */
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
 }

@@ -17,23 +17,8 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
-	/** getLocation */
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	/** getDirection */
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
 	}
 }

@@ -18,10 +18,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps.putAll(attached);
 	}
 
-	protected final Map<ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
-		return caps;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (!valid)

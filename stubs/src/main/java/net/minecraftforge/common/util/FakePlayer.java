@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
 package net.minecraftforge.common.util;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -13,9 +12,5 @@ public class FakePlayer extends ServerPlayer {
 
 	@Override
 	public void m_8119_() {
-	}
-
-	@Override
-	public void m_213846_(Component message) {
 	}
 }

@@ -61,11 +61,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T value = getValue();
-		return value != null ? value : other.get();
-	}
-
 	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
 		return resolve().map(mapper);
 	}

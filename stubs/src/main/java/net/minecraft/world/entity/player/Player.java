@@ -96,37 +96,12 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	/** addItem */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	/** displayClientMessage */
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add((actionBar ? "[action bar] " : "[chat] ") + message.getString());
-	}
-
-	/** sendSystemMessage */
-	public void m_213846_(Component message) {
-		messages.add("[chat] " + message.getString());
-	}
-
 	/** attack: at full charge, hits with the attack damage attribute plus the held weapon's; a weapon that lands the hit wears by 1 */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
 		float bonus = weapon.m_41720_().attackDamage;
 		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_) + bonus) && bonus > 0 && target instanceof LivingEntity)
 			weapon.m_41721_(weapon.m_41773_() + 1);
-	}
-
-	/** isCreative */
-	public boolean m_7500_() {
-		return false;
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
 	}
 
 	/** tick: PlayerTickEvent START, an invalid menu closes, inventory ticks, touched entities, PlayerTickEvent END */

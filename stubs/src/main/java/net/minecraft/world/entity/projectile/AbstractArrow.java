@@ -88,12 +88,7 @@ public abstract class AbstractArrow extends Entity {
 			}
 			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 			for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, new AABB(at, at).m_82400_(0.3), e -> e != owner && e.m_6084_())) {
-				if (target.m_6469_(new EntityDamageSource("arrow", owner) {
-					@Override
-					public Entity m_7640_() {
-						return AbstractArrow.this;
-					}
-				}, (float) Math.ceil(speed * baseDamage)) && knockback > 0) {
+				if (target.m_6469_(new EntityDamageSource("arrow", owner), (float) Math.ceil(speed * baseDamage)) && knockback > 0) {
 					double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_), push = knockback * 0.6 / horizontal;
 					if (horizontal > 0)
 						target.m_6034_(target.m_20185_() + motion.f_82479_ * push, target.m_20186_(), target.m_20189_() + motion.f_82481_ * push);

@@ -1,25 +1,13 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.BlockHitResult;
 
-/** Placing a block: at the clicked face's neighbour. */
+/** A player placing a block. */
 public class BlockPlaceContext extends UseOnContext {
-	private final BlockPos placePos;
-
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		super(player, hand, hit);
-		this.placePos = hit.m_82425_().m_121945_(hit.m_82434_());
-	}
-
-	@Override
-	public BlockPos m_8083_() {
-		return placePos;
+	public BlockPlaceContext(Player player) {
+		super(player);
 	}
 
 	/** getHorizontalDirection: where the player looks */

@@ -1,52 +1,17 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: holds only what econocraft uses.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+	public UseOnContext(Player player) {
 		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-
-	/** getClickedPos */
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	/** getClickedFace */
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
 	}
 
 	/** getPlayer */
 	public Player m_43723_() {
 		return player;
-	}
-
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	/** getLevel */
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	/** getItemInHand */
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
 	}
 }

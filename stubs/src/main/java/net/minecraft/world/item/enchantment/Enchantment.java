@@ -14,16 +14,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	/** getRarity */
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	/** getMinLevel */
-	public int m_44702_() {
-		return 1;
-	}
-
 	/** getMaxLevel */
 	public int m_6586_() {
 		return 1;

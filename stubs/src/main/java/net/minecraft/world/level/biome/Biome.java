@@ -50,11 +50,6 @@ public class Biome {
 		});
 	}
 
-	/** Stand-in: whether the id names one of the game's biomes known here. */
-	public static boolean isKnown(ResourceLocation id) {
-		return id.m_135827_().equals("minecraft") && TAGS.values().stream().anyMatch(l -> l.contains(id.m_135815_()));
-	}
-
 	@Override
 	public String toString() {
 		return id.toString();

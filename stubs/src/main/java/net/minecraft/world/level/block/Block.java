@@ -6,11 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -86,16 +83,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
 			level.m_46747_(pos);
-	}
-
-	/** setPlacedBy */
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-	}
-
-	/** getMenuProvider */
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
 	}
 
 	@Override

@@ -11,28 +11,12 @@ public class Blocks {
 	public static final Block f_50016_ = reg("air", new AirBlock(props().m_60910_()));
 	/** STONE */
 	public static final Block f_50069_ = reg("stone", new Block(props().m_60913_(1.5F, 6.0F)));
-	/** GRASS_BLOCK */
-	public static final Block f_50440_ = reg("grass_block", new Block(props().m_60978_(0.6F)));
 	/** DIRT */
 	public static final Block f_50493_ = reg("dirt", new Block(props().m_60978_(0.5F)));
 	/** COBBLESTONE */
 	public static final Block f_50652_ = reg("cobblestone", new Block(props().m_60913_(2.0F, 6.0F)));
-	/** OAK_PLANKS */
-	public static final Block f_50705_ = reg("oak_planks", new Block(props().m_60913_(2.0F, 3.0F)));
-	/** OAK_LOG */
-	public static final Block f_49999_ = reg("oak_log", new Block(props().m_60978_(2.0F)));
-	/** WATER */
-	public static final Block f_49990_ = reg("water", new Block(props().m_60910_().m_60978_(100.0F)));
-	/** LAVA */
-	public static final Block f_49991_ = reg("lava", new Block(props().m_60910_().m_60978_(100.0F).m_60953_(s -> 15)));
-	/** GLASS */
-	public static final Block f_50058_ = reg("glass", new Block(props().m_60978_(0.3F).m_60955_()));
 	/** CHEST */
 	public static final Block f_50087_ = reg("chest", new ChestBlock(props().m_60978_(2.5F)));
-	/** FURNACE */
-	public static final Block f_50094_ = reg("furnace", new Block(props().m_60978_(3.5F)));
-	/** TORCH */
-	public static final Block f_50081_ = reg("torch", new Block(props().m_60910_().m_60953_(s -> 14)));
 	/** RAIL */
 	public static final Block f_50156_ = reg("rail", new Block(props().m_60910_().m_60978_(0.7F)));
 	/** TRAPPED_CHEST */

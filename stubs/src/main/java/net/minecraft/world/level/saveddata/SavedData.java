@@ -3,24 +3,12 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
+/** Data saved with a dimension; the stand-in keeps it in memory and writes no file. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	/** setDirty */
+	/** setDirty: marks it to be written at the next save, which the stand-in never makes */
 	public void m_77762_() {
-		m_77760_(true);
-	}
-
-	/** setDirty(boolean) */
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

@@ -45,14 +45,6 @@ public class PlayerEvent extends LivingEvent {
 			this.crafting = crafting;
 			this.craftMatrix = craftMatrix;
 		}
-
-		public ItemStack getCrafting() {
-			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
-		}
 	}
 
 	/** A new player object replaces the old one (respawn after death, or back from the End). */
@@ -68,10 +60,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 
@@ -94,10 +82,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -108,14 +92,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
 		}
 	}
 }

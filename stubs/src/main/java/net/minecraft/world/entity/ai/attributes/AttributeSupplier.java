@@ -18,11 +18,6 @@ public class AttributeSupplier {
 		return m;
 	}
 
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

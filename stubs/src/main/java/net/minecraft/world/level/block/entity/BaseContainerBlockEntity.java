@@ -27,11 +27,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	/** setCustomName */
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	/** getName */
 	public Component m_7755_() {
 		return name != null ? name : m_6820_();

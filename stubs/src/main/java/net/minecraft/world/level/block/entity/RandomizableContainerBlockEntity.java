@@ -35,10 +35,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return false;
 	}
 
-	/** unpackLootTable */
-	public void m_59640_(@Nullable Player player) {
-	}
-
 	@Override
 	public boolean m_7983_() {
 		return m_7086_().stream().allMatch(ItemStack::m_41619_);

@@ -35,18 +35,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		/** copy */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.properties.material);
-			Properties o = block.properties;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.lightEmission = o.lightEmission;
-			return p;
-		}
-
 		/** noCollission: no collision and no occlusion */
 		public Properties m_60910_() {
 			hasCollision = false;
@@ -80,11 +68,6 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		/** requiresCorrectToolForDrops */
-		public Properties m_60999_() {
 			return this;
 		}
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 import javax.annotation.Nullable;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,21 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** any: the first state (every property at its first value) */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	/** getProperty */

@@ -3,10 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 /** One combination of property values; setValue returns the one shared state for the new combination. */
@@ -33,12 +31,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(v);
 	}
 
-	/** getOptionalValue */
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.m_61709_().cast(v));
-	}
-
 	/** setValue: throws for a property the block does not have or a value the property does not allow */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
@@ -55,25 +47,9 @@ public abstract class StateHolder<O, S> {
 		return s;
 	}
 
-	/** cycle */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
-		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
-	}
-
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValues */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

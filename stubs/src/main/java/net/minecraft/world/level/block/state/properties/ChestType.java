@@ -17,9 +17,4 @@ public enum ChestType implements StringRepresentable {
 	public String m_7912_() {
 		return name;
 	}
-
-	/** getOpposite */
-	public ChestType m_61486_() {
-		return this == LEFT ? RIGHT : this == RIGHT ? LEFT : SINGLE;
-	}
 }
