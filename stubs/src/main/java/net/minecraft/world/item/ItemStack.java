@@ -120,7 +120,8 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count, tag == null ? null : tag.m_6426_());
-		copy.readCaps(m_41739_(new CompoundTag()));
+		if (capabilities != null)
+			copy.readCaps(m_41739_(new CompoundTag()));
 		return copy;
 	}
 

@@ -63,9 +63,13 @@ public abstract class AbstractArrow extends Entity {
 		this.knockback = knockback;
 	}
 
+	private double horizontalSpeed() {
+		return Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+	}
+
 	/** The rotation follows the velocity. */
 	private void face() {
-		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		double horizontal = horizontalSpeed();
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
 	}
@@ -89,7 +93,7 @@ public abstract class AbstractArrow extends Entity {
 			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 			for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, new AABB(at, at).m_82400_(0.3), e -> e != owner && e.m_6084_())) {
 				if (target.m_6469_(new EntityDamageSource("arrow", owner), (float) Math.ceil(speed * baseDamage)) && knockback > 0) {
-					double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_), push = knockback * 0.6 / horizontal;
+					double horizontal = horizontalSpeed(), push = knockback * 0.6 / horizontal;
 					if (horizontal > 0)
 						target.m_6034_(target.m_20185_() + motion.f_82479_ * push, target.m_20186_(), target.m_20189_() + motion.f_82481_ * push);
 				}
