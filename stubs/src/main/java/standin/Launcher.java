@@ -132,6 +132,8 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		player = new ServerPlayer(server, server.m_129783_(), "Dev");
 		player.m_6021_(0.5, 64, 0.5);
+		// the owner of a single-player world with cheats on is an operator of level 4; -Dstandin.permission=0 plays one who is not
+		player.permissionLevel = Integer.getInteger("standin.permission", 4);
 		server.addPlayer(player);
 		minecraft = new Minecraft();
 		minecraft.f_91073_ = new ClientLevel((ServerLevel) player.f_19853_);

@@ -46,6 +46,17 @@ class CommandsTest {
 	}
 
 	@Test
+	void aPlayerWhoIsNoOperatorCannotRunTheEconomyCommands() {
+		Launcher game = Launcher.start();
+		game.player().permissionLevel = 0;
+		for (String command : List.of("/LandPrice 2", "/ActivateCavePrice true", "/ActiveLand true"))
+			assertFalse(game.act(command).isEmpty(), command);
+		assertEquals(0.0, world(game, Level.f_46428_).prixland);
+		assertFalse(MapVariables.get(game.server().m_129880_(Level.f_46428_)).caveprice);
+		assertFalse(world(game, Level.f_46428_).canbuild);
+	}
+
+	@Test
 	void aLandPriceBelowOneIsRefusedAndChangesNothing() {
 		Launcher game = Launcher.start();
 		game.act("/LandPrice 3");

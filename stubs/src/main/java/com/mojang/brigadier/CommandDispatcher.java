@@ -34,6 +34,8 @@ public class CommandDispatcher<S> {
 			int cursor = reader.getCursor();
 			CommandNode<S> next = null;
 			for (CommandNode<S> child : node.getRelevantNodes(reader)) {
+				if (!child.canUse(source))
+					continue;
 				try {
 					child.parse(reader, context);
 					if (reader.canRead() && reader.peek() != ' ')

@@ -7,17 +7,24 @@ import net.minecraft.world.phys.Vec3;
 
 import javax.annotation.Nullable;
 
-/** Who runs a command: level, position and (for a player) the entity. */
+/** Who runs a command: level, position, (for a player) the entity and its permission level. */
 public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
 	@Nullable
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity) {
+	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	/** hasPermission */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	/** getPosition */

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetlandpriceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("LandPrice").then(Commands.m_82129_("multiply", DoubleArgumentType.doubleArg(1.0)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("LandPrice").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("multiply", DoubleArgumentType.doubleArg(1.0)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

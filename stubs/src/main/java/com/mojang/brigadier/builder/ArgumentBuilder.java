@@ -6,10 +6,12 @@ import com.mojang.brigadier.tree.CommandNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<CommandNode<S>> arguments = new ArrayList<>();
 	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
 
 	protected abstract T getThis();
 
@@ -30,6 +32,16 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public Command<S> getCommand() {
 		return command;
+	}
+
+	/** Who may use this node: the others do not see it, so for them the command is unknown. */
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
 	}
 
 	public abstract CommandNode<S> build();

@@ -32,6 +32,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	@Override
 	public ArgumentCommandNode<S, T> build() {
-		return withChildren(new ArgumentCommandNode<>(name, type, getCommand()));
+		return withChildren(new ArgumentCommandNode<>(name, type, getCommand(), getRequirement()));
 	}
 }

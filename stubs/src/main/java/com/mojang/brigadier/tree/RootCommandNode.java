@@ -6,7 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 
 public class RootCommandNode<S> extends CommandNode<S> {
 	public RootCommandNode() {
-		super(null);
+		super(null, s -> true);
 	}
 
 	@Override

@@ -15,10 +15,18 @@ public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
 	private int containerCounter;
+	/** The player's operator level (the server's op list): 0 for a player who is no operator. */
+	public int permissionLevel;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, BlockPos.f_121853_, 0, name);
 		this.f_8924_ = server;
+	}
+
+	/** getPermissionLevel */
+	@Override
+	protected int m_8088_() {
+		return permissionLevel;
 	}
 
 	/** tick: the open menu broadcasts its changes, then the player ticks */

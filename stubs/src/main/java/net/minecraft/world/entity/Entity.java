@@ -196,7 +196,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** createCommandSourceStack */
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(f_19853_ instanceof ServerLevel s ? s : null, m_20182_(), this);
+		return new CommandSourceStack(f_19853_ instanceof ServerLevel s ? s : null, m_20182_(), this, m_8088_());
+	}
+
+	/** getPermissionLevel */
+	protected int m_8088_() {
+		return 0;
 	}
 
 	/** Forge: data kept with the entity */
