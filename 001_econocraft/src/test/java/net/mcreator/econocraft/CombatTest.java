@@ -29,11 +29,11 @@ class CombatTest {
 	void saignementBleedsAtOnceAndAt20And50TicksUntilTheMobDies() {
 		Launcher game = Launcher.start();
 		game.act("give minecraft:diamond_sword");
-		game.act("enchant econocraft:saignement 2");
+		game.act("enchant econocraft:saignement 1");
 		String id = golem(game);
-		// the bleed (2.5) lands inside the attack event, so the sword's 7 then only adds 4.5: 7 in all, not 9.5
+		// the bleed (1.25) lands inside the attack event and leaves no hurt cooldown, so the sword's 7 lands in full
 		assertEquals(List.of(BLOOD), game.act("attack " + id));
-		assertEquals("3.0", health(game));
+		assertEquals("1.75", health(game));
 		game.act("tick 20");
 		assertEquals("0.5", health(game));
 		game.act("tick 30");
@@ -54,16 +54,24 @@ class CombatTest {
 	}
 
 	@Test
-	void saignementInTheOffHandBleedsToo() {
+	void saignementInTheOffHandBleedsTooAndInBothHandsTwice() {
 		Launcher game = Launcher.start();
 		game.act("give econocraft:piece");
 		game.act("enchant econocraft:saignement 1");
 		game.act("swap");
 		String id = golem(game);
 		game.act("attack " + id);
-		assertEquals("8.75", health(game));
+		assertEquals("7.75", health(game));
 		game.act("tick 70");
-		assertEquals("5.0", health(game));
+		assertEquals("4.0", health(game));
+		game = Launcher.start();
+		game.act("give econocraft:piece");
+		game.act("enchant econocraft:saignement 1");
+		game.act("swap");
+		game.act("give minecraft:diamond_sword");
+		game.act("enchant econocraft:saignement 1");
+		game.act("attack " + golem(game));
+		assertEquals("0.5", health(game));
 	}
 
 	@Test

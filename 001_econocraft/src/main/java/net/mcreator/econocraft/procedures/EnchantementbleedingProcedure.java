@@ -61,20 +61,28 @@ public class EnchantementbleedingProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175823_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.5, 0.5, 0.5, 1);
 				// Damage is ((1 + 1.5) * level - armor * 0.1) * 0.5. Level 2 against armor 10
-				// gives (5 - 1) * 0.5 = 2.0. Level 1 against armor 20 gives 0.25.
+				// gives (5 - 1) * 0.5 = 2.0. Level 1 against armor 20 gives 0.25. Each bleed puts the
+				// target's hurt cooldown back as it was, so the hit that this attack event belongs to,
+				// and the other hand's bleed, still land in full.
 				if (EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
-					if (entity instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity) {
+						int _hurtCooldown = _entity.f_19802_;
 						_entity.m_6469_(new DamageSource("bleeding").m_19380_(),
 								(float) ((((1 + 1.5) * EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_))
 										- (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21230_() : 0) * 0.1)
 										* 0.5));
+						_entity.f_19802_ = _hurtCooldown;
+					}
 				}
 				if (EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-					if (entity instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity) {
+						int _hurtCooldown = _entity.f_19802_;
 						_entity.m_6469_(new DamageSource("bleeding").m_19380_(),
 								(float) ((((1 + 1.5) * EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_))
 										- (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21230_() : 0) * 0.1)
 										* 0.5));
+						_entity.f_19802_ = _hurtCooldown;
+					}
 				}
 			}
 			// Further bleed ticks while the target stays alive
@@ -90,18 +98,24 @@ public class EnchantementbleedingProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_175823_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.5, 0.5, 0.5, 1);
 					if (EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity) {
+							int _hurtCooldown = _entity.f_19802_;
 							_entity.m_6469_(new DamageSource("bleeding").m_19380_(),
 									(float) ((((1 + 1.5) * EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_))
 											- (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21230_() : 0) * 0.1)
 											* 0.5));
+							_entity.f_19802_ = _hurtCooldown;
+						}
 					}
 					if (EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity) {
+							int _hurtCooldown = _entity.f_19802_;
 							_entity.m_6469_(new DamageSource("bleeding").m_19380_(),
 									(float) ((((1 + 1.5) * EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_))
 											- (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21230_() : 0) * 0.1)
 											* 0.5));
+							_entity.f_19802_ = _hurtCooldown;
+						}
 					}
 				}
 			});
@@ -117,18 +131,24 @@ public class EnchantementbleedingProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_175823_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.5, 0.5, 0.5, 1);
 					if (EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity) {
+							int _hurtCooldown = _entity.f_19802_;
 							_entity.m_6469_(new DamageSource("bleeding").m_19380_(),
 									(float) ((((1 + 1.5) * EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_))
 											- (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21230_() : 0) * 0.1)
 											* 0.5));
+							_entity.f_19802_ = _hurtCooldown;
+						}
 					}
 					if (EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity) {
+							int _hurtCooldown = _entity.f_19802_;
 							_entity.m_6469_(new DamageSource("bleeding").m_19380_(),
 									(float) ((((1 + 1.5) * EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_))
 											- (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21230_() : 0) * 0.1)
 											* 0.5));
+							_entity.f_19802_ = _hurtCooldown;
+						}
 					}
 				}
 			});
@@ -142,18 +162,24 @@ public class EnchantementbleedingProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_175823_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.5, 0.5, 0.5, 1);
 					if (EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity) {
+							int _hurtCooldown = _entity.f_19802_;
 							_entity.m_6469_(new DamageSource("bleeding").m_19380_(),
 									(float) ((((1 + 1.5) * EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_))
 											- (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21230_() : 0) * 0.1)
 											* 0.5));
+							_entity.f_19802_ = _hurtCooldown;
+						}
 					}
 					if (EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity) {
+							int _hurtCooldown = _entity.f_19802_;
 							_entity.m_6469_(new DamageSource("bleeding").m_19380_(),
 									(float) ((((1 + 1.5) * EnchantmentHelper.m_44843_(EconocraftModEnchantments.SAIGNEMENT.get(), sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_))
 											- (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21230_() : 0) * 0.1)
 											* 0.5));
+							_entity.f_19802_ = _hurtCooldown;
+						}
 					}
 				}
 			});
