@@ -85,6 +85,27 @@ class MachinesTest {
 	}
 
 	@Test
+	void aStackBelowGrowsOnlyUpToItsItemsMaximumAndWithTheSameData() {
+		Launcher game = conveyor();
+		String sword = "minecraft:diamond_sword {Damage:0}";
+		inv(game, 0, 66, 0).setStackInSlot(0, stack("minecraft:diamond_sword", 1));
+		inv(game, 0, 64, 0).setStackInSlot(0, stack("minecraft:diamond_sword", 1));
+		game.act("tick");
+		assertEquals(List.of("0: 1 " + sword, "1: 1 " + sword), contents(game, 64));
+		inv(game, 0, 65, 0).setStackInSlot(0, stack("minecraft:diamond_sword", 1));
+		inv(game, 0, 66, 0).setStackInSlot(0, stack("minecraft:diamond_sword", 1));
+		game.act("tick");
+		assertEquals(List.of("0: 1 " + sword, "1: 1 " + sword, "2: 1 " + sword), contents(game, 64));
+		ItemStack named = stack("minecraft:cobblestone", 5);
+		named.m_41784_().m_128359_("keynom", "Steve");
+		inv(game, 0, 64, 0).setStackInSlot(3, named);
+		inv(game, 0, 65, 0).setStackInSlot(0, stack("minecraft:cobblestone", 1));
+		inv(game, 0, 66, 0).setStackInSlot(0, stack("minecraft:cobblestone", 2));
+		game.act("tick");
+		assertEquals(List.of("0: 1 " + sword, "1: 1 " + sword, "2: 1 " + sword, "3: 5 minecraft:cobblestone {keynom:\"Steve\"}", "4: 1 minecraft:cobblestone"), contents(game, 64));
+	}
+
+	@Test
 	void aDoubleChestAboveCountsBothHalves() {
 		Launcher game = conveyor();
 		Level level = game.player().f_19853_;

@@ -148,9 +148,9 @@ public class TransfertMiseAJourDuTickProcedure {
 														return _retval.get();
 													}
 												}.getAmount(world, new BlockPos(x, (y - 1), z))); index1++) {
-							// A slot below accepts when it is empty, or when it holds the same
-							// item with fewer than 64. The 64 limit is fixed and is applied to
-							// every item.
+							// A slot below accepts when it is empty, or when it holds the upper
+							// stack's item with the same data and fewer than that item's maximum
+							// stack size.
 							if ((new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -159,7 +159,7 @@ public class TransfertMiseAJourDuTickProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2)) == 0 || (((new Object() {
+							}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2)) == 0 || (ItemStack.m_150942_((new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -167,7 +167,7 @@ public class TransfertMiseAJourDuTickProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, (y - 1), z), (int) slotblock2)).m_41720_() == (new Object() {
+							}.getItemStack(world, new BlockPos(x, (y - 1), z), (int) slotblock2)), (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -175,7 +175,7 @@ public class TransfertMiseAJourDuTickProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && ((new Object() {
+							}.getItemStack(world, new BlockPos(x, (y + 1), z), (int) slotblock1))) && ((new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -183,7 +183,15 @@ public class TransfertMiseAJourDuTickProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2))) < 64)) {  //  On vérifie si le slot du bloc en dessous est vide ou occupé par le même item que l'emplacement du Convoyeur avec une quantité inférieure à 64
+							}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2))) < (new Object() {
+								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									BlockEntity _ent = world.m_7702_(pos);
+									if (_ent != null)
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+									return _retval.get();
+								}
+							}.getItemStack(world, new BlockPos(x, (y - 1), z), (int) slotblock2)).m_41741_())) {  //  On vérifie si le slot du bloc en dessous est vide ou occupé par le même item (mêmes données) que l'emplacement au dessus avec une quantité inférieure à sa taille de pile maximale
 								{
 									// The slot below is written before the slot above is
 									// decremented. Each write goes through its own handler lookup.
@@ -341,9 +349,9 @@ public class TransfertMiseAJourDuTickProcedure {
 														return _retval.get();
 													}
 												}.getAmount(world, new BlockPos(x, (y - 1), z))); index3++) {
-							// Here the slot below is matched against the item in the chosen upper
-							// slot. Slot 0 of the conveyor is empty in this branch, so it cannot
-							// act as the filter.
+							// Here the slot below is matched against the item and data of the chosen
+							// upper slot. Slot 0 of the conveyor is empty in this branch, so it
+							// cannot act as the filter.
 							if ((new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -352,7 +360,7 @@ public class TransfertMiseAJourDuTickProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2)) == 0 || (((new Object() {
+							}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2)) == 0 || (ItemStack.m_150942_((new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -360,7 +368,7 @@ public class TransfertMiseAJourDuTickProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, (y - 1), z), (int) slotblock2)).m_41720_() == (new Object() {
+							}.getItemStack(world, new BlockPos(x, (y - 1), z), (int) slotblock2)), (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -368,7 +376,7 @@ public class TransfertMiseAJourDuTickProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, (y + 1), z), (int) slotblock1)).m_41720_()) && ((new Object() {
+							}.getItemStack(world, new BlockPos(x, (y + 1), z), (int) slotblock1))) && ((new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -376,7 +384,15 @@ public class TransfertMiseAJourDuTickProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2))) < 64)) {
+							}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2))) < (new Object() {
+								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									BlockEntity _ent = world.m_7702_(pos);
+									if (_ent != null)
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+									return _retval.get();
+								}
+							}.getItemStack(world, new BlockPos(x, (y - 1), z), (int) slotblock2)).m_41741_())) {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, (y - 1), z));
 									if (_ent != null) {

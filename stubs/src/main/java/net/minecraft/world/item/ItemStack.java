@@ -22,6 +22,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import javax.annotation.Nullable;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
@@ -61,6 +62,11 @@ public final class ItemStack {
 		ItemStack s = new ItemStack(item, t.m_128445_("Count"), t.m_128425_("tag", Tag.TAG_COMPOUND) ? t.m_128469_("tag").m_6426_() : null);
 		s.readCaps(t);
 		return s.m_41619_() ? f_41583_ : s;
+	}
+
+	/** isSameItemSameTags: the same item with equal tags */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	/** save */
