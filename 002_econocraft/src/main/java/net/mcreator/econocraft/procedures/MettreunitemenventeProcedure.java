@@ -12,7 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Stores the stack from slot 0 as the world's item1, then puts it back with a count of 1.
+ * Stores a copy of the stack from slot 0 as the world's item1, then puts the slot's stack back with a count
+ * of 1.
  */
 public class MettreunitemenventeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -23,9 +24,9 @@ public class MettreunitemenventeProcedure {
 		if (((entity instanceof ServerPlayer _pr3 && _pr3.f_36096_ instanceof Supplier _smh && _smh.get() instanceof Map _sltMap
 				? ((Slot) _sltMap.get(Integer.valueOf(0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_()) != Blocks.f_50016_.m_5456_()) {
-			EconocraftModVariables.WorldVariables.get(world).item1 = entity instanceof ServerPlayer _pr7 && _pr7.f_36096_ instanceof Supplier _smh8 && _smh8.get() instanceof Map _sltMap6
+			EconocraftModVariables.WorldVariables.get(world).item1 = (entity instanceof ServerPlayer _pr7 && _pr7.f_36096_ instanceof Supplier _smh8 && _smh8.get() instanceof Map _sltMap6
 					? ((Slot) _sltMap6.get(Integer.valueOf(0))).m_7993_()
-					: ItemStack.f_41583_;
+					: ItemStack.f_41583_).m_41777_();
 			// Syncs item1 before the slot count is changed.
 			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer && ((ServerPlayer) entity).f_36096_ instanceof Supplier && ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get() instanceof Map) {
