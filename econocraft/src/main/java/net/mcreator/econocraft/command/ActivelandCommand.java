@@ -1,10 +1,8 @@
 package net.mcreator.econocraft.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.econocraft.procedures.ActivatelandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +18,7 @@ public class ActivelandCommand {
 		// Registers "/ActiveLand <canbuild>", where canbuild is a boolean. Without the argument
 		// the command has no executor, so it does not run.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("ActiveLand").requires(s -> s.m_6761_(4))
+				.register(Commands.m_82127_("ActiveLand").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("canbuild", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();

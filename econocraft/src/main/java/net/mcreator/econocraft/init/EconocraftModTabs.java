@@ -2,7 +2,6 @@ package net.mcreator.econocraft.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * All four fields stay null until load() runs, so anything reading them earlier sees null.
@@ -18,7 +17,7 @@ public class EconocraftModTabs {
 		TAB_JOB = new CreativeModeTab("tabjob") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EconocraftModItems.LIVREPERCEPTEUR.get());
+				return new ItemStack(EconocraftModItems.LIVREPERCEPTEUR.get());
 			}
 
 			@Override
@@ -29,7 +28,7 @@ public class EconocraftModTabs {
 		TAB_ECONOCRAFTBLOCK = new CreativeModeTab("tabeconocraftblock") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EconocraftModBlocks.LARGEHOPPER.get());
+				return new ItemStack(EconocraftModBlocks.LARGEHOPPER.get());
 			}
 
 			@Override
@@ -40,7 +39,7 @@ public class EconocraftModTabs {
 		TAB_ECONOMY = new CreativeModeTab("tabeconomy") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EconocraftModItems.PIECE.get());
+				return new ItemStack(EconocraftModItems.PIECE.get());
 			}
 
 			@Override
@@ -51,7 +50,7 @@ public class EconocraftModTabs {
 		TAB_GOLEM = new CreativeModeTab("tabgolem") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EconocraftModItems.LIVRERELIEUR.get());
+				return new ItemStack(EconocraftModItems.LIVRERELIEUR.get());
 			}
 
 			@Override

@@ -34,7 +34,7 @@ public class ChemindeferMiseAJourDuTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(index).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 0).m_41720_()
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_()
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -96,8 +96,8 @@ public class ChemindeferMiseAJourDuTickProcedure {
 				// without using up the item.
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					{
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modInv) {
@@ -166,8 +166,8 @@ public class ChemindeferMiseAJourDuTickProcedure {
 				}
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					{
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modInv) {
@@ -231,8 +231,8 @@ public class ChemindeferMiseAJourDuTickProcedure {
 				}
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					{
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modInv) {
@@ -296,8 +296,8 @@ public class ChemindeferMiseAJourDuTickProcedure {
 				}
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					{
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modInv) {

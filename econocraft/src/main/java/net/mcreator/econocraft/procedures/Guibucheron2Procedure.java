@@ -30,7 +30,7 @@ public class Guibucheron2Procedure {
 				// Slot 1 of the open menu is used. If the entity isn't a server player or the menu
 				// has no slot map, an empty stack is used and nothing happens. If the slot holds
 				// any other item, it is left untouched.
-				if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42414_) {
 					{
 						// Adds 4 Deben per item, so 16 items add 64. The count must be read before
@@ -57,7 +57,7 @@ public class Guibucheron2Procedure {
 					if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (1))).m_5852_(ItemStack.f_41583_);
+							((Slot) ((Map<?, ?>) _slt).get(1)).m_5852_(ItemStack.f_41583_);
 							(entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null).m_38946_();
 						}
 					}
@@ -66,7 +66,7 @@ public class Guibucheron2Procedure {
 				// Below xpmetier 20, slot 1 is returned whatever item it holds, and the slot is
 				// then emptied.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (1))).m_7993_() : ItemStack.f_41583_);
+					ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_() : ItemStack.f_41583_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
@@ -87,7 +87,7 @@ public class Guibucheron2Procedure {
 				if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (1))).m_5852_(ItemStack.f_41583_);
+						((Slot) ((Map<?, ?>) _slt).get(1)).m_5852_(ItemStack.f_41583_);
 						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null).m_38946_();
 					}
 				}

@@ -41,7 +41,7 @@ public class TransfertMiseAJourDuTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) 0) > 0) {  //  On vérifie si un objet est déjà présent
+			}.getAmount(world, new BlockPos(x, y, z), 0) > 0) {  //  On vérifie si un objet est déjà présent
 				// Slot count of the block above. If it is one of the two listed blocks and its
 				// "type" property reads anything but SINGLE, the count is doubled. Otherwise the
 				// count is used as is.
@@ -110,7 +110,7 @@ public class TransfertMiseAJourDuTickProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_())) {
+					}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_())) {
 						// Same slot-count rule as above, applied to the block below.
 						for (int index1 = 0; index1 < (!world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_().equals(Blocks.f_50087_)
 								&& !world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_().equals(Blocks.f_50325_) ? new Object() {
@@ -214,7 +214,7 @@ public class TransfertMiseAJourDuTickProcedure {
 										// The new count is the old count below plus one. For
 										// example 10 becomes 11, an empty slot (0) becomes 1, and
 										// 63 becomes 64.
-										_setstack.m_41764_((int) ((new Object() {  //  On duplique l'action de faire passer l'objet à laquelle on ajoute + 1
+										_setstack.m_41764_((new Object() {  //  On duplique l'action de faire passer l'objet à laquelle on ajoute + 1
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger _retval = new AtomicInteger(0);
 												BlockEntity _ent = world.m_7702_(pos);
@@ -223,7 +223,7 @@ public class TransfertMiseAJourDuTickProcedure {
 															.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2)) + (int) (1)));
+										}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2)) + 1);
 										// If the handler below is not IItemHandlerModifiable, no
 										// write happens on this side.
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -239,7 +239,7 @@ public class TransfertMiseAJourDuTickProcedure {
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, (y + 1), z));
 									if (_ent != null) {
 										int _slotid = (int) slotblock1;
-										int _amount = (int) 1;
+										int _amount = 1;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _ihmHandler) {
 												ItemStack _setstack = _ihmHandler.getStackInSlot(_slotid).m_41777_();
@@ -256,13 +256,13 @@ public class TransfertMiseAJourDuTickProcedure {
 							// slotblock2 is never reset. The lower-slot loop still starts from
 							// slot 0 each call, because the break after it stops the outer loop
 							// from reaching it a second time.
-							slotblock2 = (double) (slotblock2 + 1);  //  On continue de stocker le slot suivant en mémoire 
+							slotblock2 = slotblock2 + 1;  //  On continue de stocker le slot suivant en mémoire 
 						}
 						// Reached once any matching slot above is found, whether or not a slot
 						// below accepted the item. Later slots above are not tried in this call.
 						break;  //  On sort de la boucle for
 					}
-					slotblock1 = (double) (slotblock1 + 1);  //  On continue de stocker le slot suivant en mémoire
+					slotblock1 = slotblock1 + 1;  //  On continue de stocker le slot suivant en mémoire
 				}
 			} else {  //  Sinon (convoyeur vide), on fait passer le premier objet trouvé au dessus vers le bloc en dessous
 				// Empty-conveyor branch. It uses the same slot-count rule for the block above.
@@ -410,7 +410,7 @@ public class TransfertMiseAJourDuTickProcedure {
 										// Same count rule as the filtered branch. For example, a
 										// slot below holding 10 becomes 11, and an empty one
 										// becomes 1.
-										_setstack.m_41764_((int) ((new Object() {  //  On duplique l'action de faire passer l'objet à laquelle on ajoute + 1
+										_setstack.m_41764_((new Object() {  //  On duplique l'action de faire passer l'objet à laquelle on ajoute + 1
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger _retval = new AtomicInteger(0);
 												BlockEntity _ent = world.m_7702_(pos);
@@ -419,7 +419,7 @@ public class TransfertMiseAJourDuTickProcedure {
 															.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2)) + (int) (1)));
+										}.getAmount(world, new BlockPos(x, (y - 1), z), (int) slotblock2)) + 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _ihmHandler)
 												_ihmHandler.setStackInSlot(_slotid, _setstack);
@@ -432,7 +432,7 @@ public class TransfertMiseAJourDuTickProcedure {
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, (y + 1), z));
 									if (_ent != null) {
 										int _slotid = (int) slotblock1;
-										int _amount = (int) 1;
+										int _amount = 1;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _ihmHandler) {
 												ItemStack _setstack = _ihmHandler.getStackInSlot(_slotid).m_41777_();
@@ -444,13 +444,13 @@ public class TransfertMiseAJourDuTickProcedure {
 								}
 								break;  //  On sort de la boucle for
 							}
-							slotblock2 = (double) (slotblock2 + 1);  //  On continue de stocker le slot suivant en mémoire 
+							slotblock2 = slotblock2 + 1;  //  On continue de stocker le slot suivant en mémoire 
 						}
 						// Ends the scan after the first non-empty slot above, even when no slot
 						// below accepted its item.
 						break;  //  On sort de la boucle for
 					}
-					slotblock1 = (double) (slotblock1 + 1);  //  On continue de stocker le slot suivant en mémoire
+					slotblock1 = slotblock1 + 1;  //  On continue de stocker le slot suivant en mémoire
 				}
 			}
 		}

@@ -28,7 +28,7 @@ public class VentePendantQueCeGUIEstOuvertParTickProcedure {
 				// _setstack is the world's item1 object itself, not a separate stack, so anything
 				// done to it also acts on item1.
 				ItemStack _setstack = EconocraftModVariables.WorldVariables.get(world).item1;
-				_setstack.m_41764_((int) EconocraftModVariables.WorldVariables.get(world).item1.m_41613_());
+				_setstack.m_41764_(EconocraftModVariables.WorldVariables.get(world).item1.m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// This runs after every filled slot, so it can run up to six times in one call.
 				_plr0.f_36096_.m_38946_();
@@ -37,7 +37,7 @@ public class VentePendantQueCeGUIEstOuvertParTickProcedure {
 		if (EconocraftModVariables.WorldVariables.get(world).item2.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots) {
 				ItemStack _setstack = EconocraftModVariables.WorldVariables.get(world).item2;
-				_setstack.m_41764_((int) EconocraftModVariables.WorldVariables.get(world).item2.m_41613_());
+				_setstack.m_41764_(EconocraftModVariables.WorldVariables.get(world).item2.m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_plr0.f_36096_.m_38946_();
 			}
@@ -45,7 +45,7 @@ public class VentePendantQueCeGUIEstOuvertParTickProcedure {
 		if (EconocraftModVariables.WorldVariables.get(world).item3.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots) {
 				ItemStack _setstack = EconocraftModVariables.WorldVariables.get(world).item3;
-				_setstack.m_41764_((int) EconocraftModVariables.WorldVariables.get(world).item3.m_41613_());
+				_setstack.m_41764_(EconocraftModVariables.WorldVariables.get(world).item3.m_41613_());
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_plr0.f_36096_.m_38946_();
 			}
@@ -53,7 +53,7 @@ public class VentePendantQueCeGUIEstOuvertParTickProcedure {
 		if (EconocraftModVariables.WorldVariables.get(world).item4.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots) {
 				ItemStack _setstack = EconocraftModVariables.WorldVariables.get(world).item4;
-				_setstack.m_41764_((int) EconocraftModVariables.WorldVariables.get(world).item4.m_41613_());
+				_setstack.m_41764_(EconocraftModVariables.WorldVariables.get(world).item4.m_41613_());
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_plr0.f_36096_.m_38946_();
 			}
@@ -61,7 +61,7 @@ public class VentePendantQueCeGUIEstOuvertParTickProcedure {
 		if (EconocraftModVariables.WorldVariables.get(world).item5.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots) {
 				ItemStack _setstack = EconocraftModVariables.WorldVariables.get(world).item5;
-				_setstack.m_41764_((int) EconocraftModVariables.WorldVariables.get(world).item5.m_41613_());
+				_setstack.m_41764_(EconocraftModVariables.WorldVariables.get(world).item5.m_41613_());
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_plr0.f_36096_.m_38946_();
 			}
@@ -69,7 +69,7 @@ public class VentePendantQueCeGUIEstOuvertParTickProcedure {
 		if (EconocraftModVariables.WorldVariables.get(world).item6.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots) {
 				ItemStack _setstack = EconocraftModVariables.WorldVariables.get(world).item6;
-				_setstack.m_41764_((int) EconocraftModVariables.WorldVariables.get(world).item6.m_41613_());
+				_setstack.m_41764_(EconocraftModVariables.WorldVariables.get(world).item6.m_41613_());
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_plr0.f_36096_.m_38946_();
 			}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class CanabreFeature extends OreFeature {
 						List
 								.of(OreConfiguration
 										.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-												((Block) EconocraftModBlocks.CANABRE.get()).m_49966_())),
+												EconocraftModBlocks.CANABRE.get().m_49966_())),
 						8));
 		// Built from CONFIGURED_FEATURE, so it must come after it. The steps are count 4, square
 		// spread, heights between anchors -60 and 1, then the biome filter.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,9 +46,9 @@ public class CinabreOreFeature extends OreFeature {
 						List.of(
 								OreConfiguration
 										.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-												((Block) EconocraftModBlocks.CINABRE_ORE.get()).m_49966_()),
+												EconocraftModBlocks.CINABRE_ORE.get().m_49966_()),
 								(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) EconocraftModBlocks.CINABRE_ORE.get()).m_49966_()))),
+										EconocraftModBlocks.CINABRE_ORE.get().m_49966_()))),
 						7));
 		// Built from CONFIGURED_FEATURE, so it must come after it. The steps are count 5, square
 		// spread, heights between anchors 8 and 20, then the biome filter.
