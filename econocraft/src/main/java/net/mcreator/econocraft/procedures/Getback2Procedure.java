@@ -30,10 +30,7 @@ public class Getback2Procedure {
 		// item2's count goes to 0 and slot2 to an empty string. Both change before one sync, so
 		// clients get them together.
 		EconocraftModVariables.WorldVariables.get(world).item2.m_41764_(0);
-		{
-			String _setval = "";
-			EconocraftModVariables.WorldVariables.get(world).slot2 = _setval;
-		}
+		EconocraftModVariables.WorldVariables.get(world).slot2 = "";
 		EconocraftModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -30,10 +30,7 @@ public class Getback3Procedure {
 		// item3's count goes to 0 and slot3 to an empty string. Both change before one sync, so
 		// clients get them together.
 		EconocraftModVariables.WorldVariables.get(world).item3.m_41764_(0);
-		{
-			String _setval = "";
-			EconocraftModVariables.WorldVariables.get(world).slot3 = _setval;
-		}
+		EconocraftModVariables.WorldVariables.get(world).slot3 = "";
 		EconocraftModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

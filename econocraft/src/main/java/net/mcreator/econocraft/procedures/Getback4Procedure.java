@@ -30,10 +30,7 @@ public class Getback4Procedure {
 		// item4's count goes to 0 and slot4 to an empty string. Both change before one sync, so
 		// clients get them together.
 		EconocraftModVariables.WorldVariables.get(world).item4.m_41764_(0);
-		{
-			String _setval = "";
-			EconocraftModVariables.WorldVariables.get(world).slot4 = _setval;
-		}
+		EconocraftModVariables.WorldVariables.get(world).slot4 = "";
 		EconocraftModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -30,10 +30,7 @@ public class Getback5Procedure {
 		// item5's count goes to 0 and slot5 to an empty string. Both change before one sync, so
 		// clients get them together.
 		EconocraftModVariables.WorldVariables.get(world).item5.m_41764_(0);
-		{
-			String _setval = "";
-			EconocraftModVariables.WorldVariables.get(world).slot5 = _setval;
-		}
+		EconocraftModVariables.WorldVariables.get(world).slot5 = "";
 		EconocraftModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

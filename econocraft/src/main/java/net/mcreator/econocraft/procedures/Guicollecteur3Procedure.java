@@ -24,7 +24,7 @@ public class Guicollecteur3Procedure {
 			// With no capability, a fresh PlayerVariables decides the level check.
 			if ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).xpmetier >= 50) {
 				// At level 50 or more, any other item stays in slot 2 and nothing is paid.
-				if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_) {
 					{
 						// Pays 15 Deben per item, so 64 items add 960. The count is read here,
@@ -61,7 +61,7 @@ public class Guicollecteur3Procedure {
 				if (entity instanceof Player _player) {
 					// Below level 50 the stack is handed back whatever item it is; a non-server
 					// player gets only an empty stack.
-					ItemStack _setstack = (entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					ItemStack _setstack = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {

@@ -51,8 +51,8 @@ public class Guiforgeron2Procedure {
 					});
 					// This must stay after _setval reads the count. Replaced earlier, getAmount
 					// would return 0 and the sale would pay nothing.
-					if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier __slt && __slt.get() instanceof Map __sltCnt) {
-						((Slot) __sltCnt.get(1)).m_5852_(ItemStack.f_41583_);
+					if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 						_ent.f_36096_.m_38946_();
 					}
 				}
@@ -76,8 +76,8 @@ public class Guiforgeron2Procedure {
 					}.getAmount(1));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier __slt && __slt.get() instanceof Map __sltCnt) {
-					((Slot) __sltCnt.get(1)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 					_ent.f_36096_.m_38946_();
 				}
 			}

@@ -45,8 +45,8 @@ public class Guimineur1Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 				// This must stay after _setval reads the count, or the sale pays 0.
-				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier __slt && __slt.get() instanceof Map __sltCnt) {
-					((Slot) __sltCnt.get(0)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_ent.f_36096_.m_38946_();
 				}
 			}

@@ -21,19 +21,19 @@ public class MettreunitemenventeProcedure {
 			return;
 		// Non-server players, or containers without a slot map, are compared as
 		// ItemStack.f_41583_.
-		if (((entity instanceof ServerPlayer _pr3 && _pr3.f_36096_ instanceof Supplier _smh && _smh.get() instanceof Map _sltMap
-				? ((Slot) _sltMap.get(Integer.valueOf(0))).m_7993_()
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_()) != Blocks.f_50016_.m_5456_()) {
-			EconocraftModVariables.WorldVariables.get(world).item1 = (entity instanceof ServerPlayer _pr7 && _pr7.f_36096_ instanceof Supplier _smh8 && _smh8.get() instanceof Map _sltMap6
-					? ((Slot) _sltMap6.get(Integer.valueOf(0))).m_7993_()
+			EconocraftModVariables.WorldVariables.get(world).item1 = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 					: ItemStack.f_41583_).m_41777_();
 			// Syncs item1 before the slot count is changed.
 			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer && ((ServerPlayer) entity).f_36096_ instanceof Supplier && ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get() instanceof Map) {
-				ItemStack _setstack = (entity instanceof ServerPlayer _pr12 && _pr12.f_36096_ instanceof Supplier _smh13 && _smh13.get() instanceof Map _sltMap11
-						? ((Slot) _sltMap11.get(Integer.valueOf(0))).m_7993_()
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}
