@@ -9,7 +9,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class CouteauQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
 
 	/**
-	 * The struck entity is removed only on the server. A player source then gets one new item; any
+	 * The touched entity is removed only on the server. A player source then gets one new item; any
 	 * other source gets nothing, but the removal still happens.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {

@@ -56,7 +56,7 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 201 by 90 is used at line 70 as both the drawn area and the texture size, so the whole
+		// 201 by 90 is used in m_7286_ as both the drawn area and the texture size, so the whole
 		// background image is mapped onto exactly that area.
 		this.f_97726_ = 201;
 		this.f_97727_ = 90;
@@ -157,7 +157,7 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Undoes the call made in init at line 142, so the two must stay paired.
+		// Undoes the call made in init, so the two must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
@@ -177,7 +177,7 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				// the widget's own x/y fields shadow the screen's block position here
+				// the widget has no x/y fields; these are the screen's block position
 				if (RevendreunterrainProcedure.execute(world, AcheterunterrainScreen.this.x, AcheterunterrainScreen.this.y, z, entity))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
@@ -233,7 +233,7 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 				}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				// Only x and y need qualifying. z is not shadowed by the widget and resolves to
+				// The widget has no x, y or z field, so each resolves to
 				// the screen's field.
 				if (YatilavernProcedure.execute(world, AcheterunterrainScreen.this.x, AcheterunterrainScreen.this.y, z))
 					super.m_6305_(ms, gx, gy, ticks);

@@ -37,7 +37,7 @@ public class Bookinfo2Screen extends AbstractContainerScreen<Bookinfo2Menu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// With a 0 by 0 size the layout hangs off a single anchor point, and the background blit
-		// at line 264 covers no area.
+		// in m_7286_ covers no area.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}

@@ -80,7 +80,7 @@ public class GuiCollecteurScreen extends AbstractContainerScreen<GuiCollecteurMe
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// Both fixed labels use the same colour value; the computed value on line 471 uses a
+		// Both fixed labels use the same colour value; the computed value below uses a
 		// different one.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.econocraft.gui_collecteur.label_un_riche_villageois"), 60, 8, -12829636);
 		// This label starts at x 31 and the value starts at x 97 on the same row, so the
