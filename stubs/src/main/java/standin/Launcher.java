@@ -240,13 +240,13 @@ public class Launcher {
 		if (Files.isDirectory(root)) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path f : (Iterable<Path>) files.filter(p -> wanted(p.toString()))::iterator)
-					check(root.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f), mods, subscribers);
+					record(root.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f), mods, subscribers);
 			}
 		} else if (root.toString().endsWith(".jar") && Files.isRegularFile(root)) {
 			try (JarFile jar = new JarFile(root.toFile())) {
 				for (JarEntry e : Collections.list(jar.entries()))
 					if (wanted(e.getName()))
-						check(e.getName(), jar.getInputStream(e).readAllBytes(), mods, subscribers);
+						record(e.getName(), jar.getInputStream(e).readAllBytes(), mods, subscribers);
 				String classPath = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes().getValue("Class-Path");
 				if (classPath != null)
 					for (String entry : classPath.trim().split("\\s+"))
@@ -262,7 +262,7 @@ public class Launcher {
 		return file.endsWith(".class") || file.matches(".*data/[^/]+/forge/biome_modifier/[^/]+\\.json");
 	}
 
-	private static void check(String file, byte[] bytes, List<String> mods, List<String> subscribers) {
+	private static void record(String file, byte[] bytes, List<String> mods, List<String> subscribers) {
 		if (!file.endsWith(".class")) {
 			BIOME_MODIFIERS.put(file, new String(bytes, StandardCharsets.UTF_8));
 			return;
@@ -315,12 +315,12 @@ public class Launcher {
 	/** Performs one action line and returns the lines the player would see. */
 	public List<String> act(String line) {
 		out.clear();
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
 			if (line.startsWith("/"))
 				command(line.substring(1));
 			else
-				action(a);
+				action(words);
 		} catch (BadInput e) {
 			out.add(e.getMessage());
 		}
@@ -350,21 +350,21 @@ public class Launcher {
 		}
 	}
 
-	private void action(String[] a) {
+	private void action(String[] words) {
 		Level level = player.f_19853_;
-		switch (a[0]) {
+		switch (words[0]) {
 			case "give" -> { // as the game's /give, with {Damage:n} for a worn item
-				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a, 1), a.length > 2 ? num(a, 2) : 1);
-				if (a.length > 3)
-					stack.m_41721_(num(a, 3));
+				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, words, 1), words.length > 2 ? num(words, 2) : 1);
+				if (words.length > 3)
+					stack.m_41721_(num(words, 3));
 				ItemHandlerHelper.giveItemToPlayer(player, stack);
 			}
-			case "hurt" -> player.m_6469_(DamageSource.f_19315_, (float) dbl(a, 1)); // as a fall does
-			case "enchant" -> held().m_41663_(get(ForgeRegistries.ENCHANTMENTS, a, 1), num(a, 2));
-			case "setblock" -> level.m_7731_(pos(a, 1), get(ForgeRegistries.BLOCKS, a, 4).m_49966_(), 3);
+			case "hurt" -> player.m_6469_(DamageSource.f_19315_, (float) dbl(words, 1)); // as a fall does
+			case "enchant" -> held().m_41663_(get(ForgeRegistries.ENCHANTMENTS, words, 1), num(words, 2));
+			case "setblock" -> level.m_7731_(pos(words, 1), get(ForgeRegistries.BLOCKS, words, 4).m_49966_(), 3);
 			case "fill" -> { // as the game's /fill x1 y1 z1 x2 y2 z2 block
-				BlockPos from = pos(a, 1), to = pos(a, 4);
-				BlockState state = get(ForgeRegistries.BLOCKS, a, 7).m_49966_();
+				BlockPos from = pos(words, 1), to = pos(words, 4);
+				BlockState state = get(ForgeRegistries.BLOCKS, words, 7).m_49966_();
 				for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++)
 					for (int y = Math.min(from.m_123342_(), to.m_123342_()); y <= Math.max(from.m_123342_(), to.m_123342_()); y++)
 						for (int z = Math.min(from.m_123343_(), to.m_123343_()); z <= Math.max(from.m_123343_(), to.m_123343_()); z++)
@@ -388,22 +388,21 @@ public class Launcher {
 				if (out.isEmpty())
 					out.add("Nothing placed");
 			}
-			case "tp" -> player.m_6021_(dbl(a, 1), dbl(a, 2), dbl(a, 3));
+			case "tp" -> player.m_6021_(dbl(words, 1), dbl(words, 2), dbl(words, 3));
 			case "dim" -> {
-				ServerLevel to = switch (arg(a, 1)) {
+				ServerLevel to = switch (arg(words, 1)) {
 					case "overworld" -> server.m_129880_(Level.f_46428_);
 					case "the_nether" -> server.m_129880_(Level.f_46429_);
 					case "the_end" -> server.m_129880_(Level.f_46430_);
-					default -> throw new BadInput("Unknown dimension " + a[1]);
+					default -> throw new BadInput("Unknown dimension " + words[1]);
 				};
 				player.m_5489_(to);
 			}
-			case "biome" -> level.setBiome(player.m_20183_(), new ResourceLocation(arg(a, 1)));
+			case "biome" -> level.setBiome(player.m_20183_(), new ResourceLocation(arg(words, 1)));
 			case "use" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-				LocalPlayer local = minecraft.f_91074_;
-				minecraft.f_91073_.m_8055_(pos).m_60664_(minecraft.f_91073_, local, InteractionHand.MAIN_HAND, hit);
+				minecraft.f_91073_.m_8055_(pos).m_60664_(minecraft.f_91073_, minecraft.f_91074_, InteractionHand.MAIN_HAND, hit);
 				level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
 			}
 			case "useitem" -> {
@@ -426,18 +425,18 @@ public class Launcher {
 			}
 			case "click" -> {
 				List<AbstractWidget> widgets = screen().f_169369_;
-				int n = num(a, 1);
+				int n = num(words, 1);
 				if (n < 0 || n >= widgets.size() || !(widgets.get(n) instanceof Button button))
 					throw new BadInput("No button " + n);
 				button.m_5691_();
 			}
 			case "slot" -> {
 				AbstractContainerMenu menu = player.f_36096_;
-				int i = num(a, 1);
+				int i = num(words, 1);
 				if (i < 0 || i >= menu.f_38839_.size())
 					throw new BadInput("No slot " + i);
 				Slot slot = menu.f_38839_.get(i);
-				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a, 2), num(a, 3));
+				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, words, 2), num(words, 3));
 				if (!slot.m_5857_(stack))
 					throw new BadInput("Slot " + i + " takes nothing from the player");
 				slot.m_5852_(stack);
@@ -445,11 +444,11 @@ public class Launcher {
 			}
 			case "close" -> screen().m_7933_(256, 0, 0);
 			case "open" -> { // a menu type that nothing in the game opens, at the player's block, as a server opens one
-				MenuType<?> type = get(ForgeRegistries.MENU_TYPES, a, 1);
+				MenuType<?> type = get(ForgeRegistries.MENU_TYPES, words, 1);
 				BlockPos pos = player.m_20183_();
 				NetworkHooks.openScreen(player, new MenuProvider() {
 					public Component m_5446_() {
-						return Component.m_237113_(a[1]);
+						return Component.m_237113_(words[1]);
 					}
 
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
@@ -473,7 +472,7 @@ public class Launcher {
 				}
 			}
 			case "tick" -> {
-				for (int i = a.length > 1 ? num(a, 1) : 1; i > 0; i--) {
+				for (int i = words.length > 1 ? num(words, 1) : 1; i > 0; i--) {
 					server.tickServer();
 					syncClient();
 					if (minecraft.f_91080_ != null)
@@ -483,25 +482,25 @@ public class Launcher {
 				}
 			}
 			case "summon" -> {
-				Entity e = get(ForgeRegistries.ENTITY_TYPES, a, 1).m_20615_(level);
-				e.m_6021_(dbl(a, 2), dbl(a, 3), dbl(a, 4));
+				Entity e = get(ForgeRegistries.ENTITY_TYPES, words, 1).m_20615_(level);
+				e.m_6021_(dbl(words, 2), dbl(words, 3), dbl(words, 4));
 				if (e instanceof Mob mob)
 					mob.m_6518_((ServerLevel) level, ((ServerLevel) level).m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
 				level.m_7967_(e);
 				out.add("entity " + e.m_19879_());
 			}
-			case "attack" -> player.m_5706_(entity(a));
-			case "select" -> player.m_150109_().f_35977_ = num(a, 1); // a hotbar slot (0-8) in hand
+			case "attack" -> player.m_5706_(entity(words));
+			case "select" -> player.m_150109_().f_35977_ = num(words, 1); // a hotbar slot (0-8) in hand
 			case "swap" -> { // the F key: main hand and off hand swap their items
 				ItemStack main = player.m_21205_();
 				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
 				player.m_21008_(InteractionHand.OFF_HAND, main);
 			}
-			case "touch" -> entity(a).m_6123_(player);
+			case "touch" -> entity(words).m_6123_(player);
 			case "smelt", "craft" -> {
-				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a, 1), a.length > 2 ? num(a, 2) : 1);
+				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, words, 1), words.length > 2 ? num(words, 2) : 1);
 				stack.m_41678_(level, player, stack.m_41613_());
-				MinecraftForge.EVENT_BUS.post(a[0].equals("smelt") ? new PlayerEvent.ItemSmeltedEvent(player, stack) : new PlayerEvent.ItemCraftedEvent(player, stack, null));
+				MinecraftForge.EVENT_BUS.post(words[0].equals("smelt") ? new PlayerEvent.ItemSmeltedEvent(player, stack) : new PlayerEvent.ItemCraftedEvent(player, stack, null));
 				ItemHandlerHelper.giveItemToPlayer(player, stack);
 			}
 			case "inv" -> {
@@ -516,7 +515,7 @@ public class Launcher {
 				out.add("health " + player.m_21223_());
 			}
 			case "block" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				out.add(String.valueOf(level.m_8055_(pos)));
 				BlockEntity be = level.m_7702_(pos);
 				if (be != null)
@@ -532,7 +531,7 @@ public class Launcher {
 						out.add(e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()
 								+ (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
 			}
-			default -> throw new BadInput("Unknown action " + a[0]);
+			default -> throw new BadInput("Unknown action " + words[0]);
 		}
 	}
 
@@ -580,8 +579,8 @@ public class Launcher {
 		return stack;
 	}
 
-	private Entity entity(String[] a) {
-		int n = num(a, 1);
+	private Entity entity(String[] words) {
+		int n = num(words, 1);
 		for (Entity e : ((ServerLevel) player.f_19853_).m_8583_())
 			if (e.m_19879_() == n && e != player)
 				return e;
@@ -596,36 +595,36 @@ public class Launcher {
 	}
 
 	/** The registry entry named by argument i. */
-	private static <V> V get(IForgeRegistry<V> registry, String[] a, int i) {
-		ResourceLocation id = new ResourceLocation(arg(a, i));
+	private static <V> V get(IForgeRegistry<V> registry, String[] words, int i) {
+		ResourceLocation id = new ResourceLocation(arg(words, i));
 		if (!registry.containsKey(id))
 			throw new BadInput("Unknown " + registry.getRegistryName().m_135815_() + " " + id);
 		return registry.getValue(id);
 	}
 
-	private static String arg(String[] a, int i) {
-		if (i >= a.length)
-			throw new BadInput("Missing argument " + i + " of " + a[0]);
-		return a[i];
+	private static String arg(String[] words, int i) {
+		if (i >= words.length)
+			throw new BadInput("Missing argument " + i + " of " + words[0]);
+		return words[i];
 	}
 
-	private static int num(String[] a, int i) {
+	private static int num(String[] words, int i) {
 		try {
-			return Integer.parseInt(arg(a, i));
+			return Integer.parseInt(arg(words, i));
 		} catch (NumberFormatException e) {
-			throw new BadInput("Not a whole number: " + a[i]);
+			throw new BadInput("Not a whole number: " + words[i]);
 		}
 	}
 
-	private static double dbl(String[] a, int i) {
+	private static double dbl(String[] words, int i) {
 		try {
-			return Double.parseDouble(arg(a, i));
+			return Double.parseDouble(arg(words, i));
 		} catch (NumberFormatException e) {
-			throw new BadInput("Not a number: " + a[i]);
+			throw new BadInput("Not a number: " + words[i]);
 		}
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(dbl(a, i), dbl(a, i + 1), dbl(a, i + 2));
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(dbl(words, i), dbl(words, i + 1), dbl(words, i + 2));
 	}
 }

@@ -12,12 +12,12 @@ public final class Render {
 	/** Offset of the pose (a container screen draws its labels relative to its panel); index of the widget being drawn. */
 	public static int dx, dy, widget;
 
-	static String n(float f) {
+	static String number(float f) {
 		return f == (int) f ? Integer.toString((int) f) : Float.toString(f);
 	}
 
 	public static void label(String text, float x, float y, int color) {
-		add(String.format("label %s,%s #%08x %s", n(x + dx), n(y + dy), color, text));
+		add(String.format("label %s,%s #%08x %s", number(x + dx), number(y + dy), color, text));
 	}
 
 	public static void image(int x, int y, int w, int h) {

@@ -21,8 +21,8 @@ class CombatTest {
 	}
 
 	private static String health(Launcher game) {
-		List<String> e = game.act("entities");
-		return e.isEmpty() ? "gone" : e.get(0).replaceAll(".*health ", "");
+		List<String> lines = game.act("entities");
+		return lines.isEmpty() ? "gone" : lines.get(0).replaceAll(".*health ", "");
 	}
 
 	@Test

@@ -41,9 +41,9 @@ class RegistriesTest {
 
 	/** MCreator names each class for its registry field: TRANSFERT -> TransfertBlock, LAND_50X_50 -> Land50x50Entity. */
 	static void assertNamedFor(String field, Object made) {
-		String n = made.getClass().getName().replaceAll(".*\\.", "").replace("Item$", "")
+		String stem = made.getClass().getName().replaceAll(".*\\.", "").replace("Item$", "")
 				.replaceFirst("(BlockEntity|TileEntity|Block|Item|Entity|Enchantment|Feature|Menu)$", "");
-		assertEquals(field.replace("_", "").toLowerCase(), n.toLowerCase(), field + " made " + made.getClass().getName());
+		assertEquals(field.replace("_", "").toLowerCase(), stem.toLowerCase(), field + " made " + made.getClass().getName());
 	}
 
 	@Test

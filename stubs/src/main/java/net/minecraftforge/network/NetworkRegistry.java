@@ -10,9 +10,9 @@ import java.util.function.Supplier;
 public class NetworkRegistry {
 	/** Client and server run the same mod here, so the version handshake checks the one version against both sides. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		String v = version.get();
-		if (!clientAcceptedVersions.test(v) || !serverAcceptedVersions.test(v))
-			throw new IllegalStateException("Channel " + name + " rejects its own version " + v);
+		String ownVersion = version.get();
+		if (!clientAcceptedVersions.test(ownVersion) || !serverAcceptedVersions.test(ownVersion))
+			throw new IllegalStateException("Channel " + name + " rejects its own version " + ownVersion);
 		return new SimpleChannel(name);
 	}
 }

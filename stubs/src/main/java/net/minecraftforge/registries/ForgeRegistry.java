@@ -64,8 +64,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		ForgeRegistries.bootstrapVanilla();
-		V v = byName.get(key);
-		return v != null || defaultValue == null ? v : defaultValue.get();
+		V value = byName.get(key);
+		return value != null || defaultValue == null ? value : defaultValue.get();
 	}
 
 	@Nullable

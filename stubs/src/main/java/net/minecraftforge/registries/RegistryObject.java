@@ -23,8 +23,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		T value = registry.containsKey(name) ? (T) registry.getValue(name) : null;
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull(registry.containsKey(name) ? (T) registry.getValue(name) : null, () -> "Registry Object not present: " + name);
 	}
 
 	public boolean isPresent() {

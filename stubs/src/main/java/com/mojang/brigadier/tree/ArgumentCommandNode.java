@@ -30,7 +30,6 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 
 	@Override
 	public void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
-		T result = type.parse(reader);
-		context.withArgument(name, result);
+		context.withArgument(name, type.parse(reader));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
-/** Strikes on its first tick: every living entity within 3 blocks gets thunderHit; then it goes. */
+/** Strikes on its first tick: every entity alive within 3 blocks (9 above) gets thunderHit; then it goes. */
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);

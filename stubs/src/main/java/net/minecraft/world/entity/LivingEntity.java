@@ -44,10 +44,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		if (i == null)
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22135_();
+		return instance.m_22135_();
 	}
 
 	/** getHealth */
@@ -172,8 +172,8 @@ public abstract class LivingEntity extends Entity {
 		if (!source.m_19376_()) {
 			float armorValue = m_21230_();
 			float toughness = attributes.containsKey(Attributes.f_22285_) ? (float) m_21133_(Attributes.f_22285_) : 0;
-			float f = 2.0F + toughness / 4.0F;
-			float absorbed = Math.max(armorValue * 0.2F, Math.min(armorValue - amount / f, 20.0F));
+			float divisor = 2.0F + toughness / 4.0F;
+			float absorbed = Math.max(armorValue * 0.2F, Math.min(armorValue - amount / divisor, 20.0F));
 			amount = amount * (1.0F - absorbed / 25.0F);
 		}
 		if (amount != 0)

@@ -31,7 +31,7 @@ import java.util.function.Consumer;
  */
 public final class ItemStack {
 	/** EMPTY */
-	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0, null);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0, null);
 	private final Item item;
 	private int count;
 	@Nullable

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public enum CapabilityManager {
 	INSTANCE;
 
-	private final Map<String, Capability<?>> providers = new ConcurrentHashMap<>();
+	private final Map<String, Capability<?>> capabilities = new ConcurrentHashMap<>();
 
 	/** One capability per type name: the same object for every token of that type. */
 	@SuppressWarnings("unchecked")
@@ -16,6 +16,6 @@ public enum CapabilityManager {
 	}
 
 	Capability<?> get(String name) {
-		return providers.computeIfAbsent(name, Capability::new);
+		return capabilities.computeIfAbsent(name, Capability::new);
 	}
 }

@@ -32,8 +32,8 @@ public class InvWrapper implements IItemHandlerModifiable {
 		if (!here.m_41619_()) {
 			if (here.m_41613_() >= Math.min(here.m_41741_(), getSlotLimit(slot)) || !ItemHandlerHelper.canItemStacksStack(stack, here) || !inv.m_7013_(slot, stack))
 				return stack;
-			int m = Math.min(stack.m_41741_(), getSlotLimit(slot)) - here.m_41613_();
-			if (stack.m_41613_() <= m) {
+			int room = Math.min(stack.m_41741_(), getSlotLimit(slot)) - here.m_41613_();
+			if (stack.m_41613_() <= room) {
 				if (!simulate) {
 					ItemStack copy = stack.m_41777_();
 					copy.m_41769_(here.m_41613_());
@@ -44,24 +44,24 @@ public class InvWrapper implements IItemHandlerModifiable {
 			}
 			stack = stack.m_41777_();
 			if (!simulate) {
-				ItemStack copy = stack.m_41620_(m);
+				ItemStack copy = stack.m_41620_(room);
 				copy.m_41769_(here.m_41613_());
 				inv.m_6836_(slot, copy);
 				inv.m_6596_();
 			} else
-				stack.m_41774_(m);
+				stack.m_41774_(room);
 			return stack;
 		}
 		if (!inv.m_7013_(slot, stack))
 			return stack;
-		int m = Math.min(stack.m_41741_(), getSlotLimit(slot));
-		if (m < stack.m_41613_()) {
+		int room = Math.min(stack.m_41741_(), getSlotLimit(slot));
+		if (room < stack.m_41613_()) {
 			stack = stack.m_41777_();
 			if (!simulate) {
-				inv.m_6836_(slot, stack.m_41620_(m));
+				inv.m_6836_(slot, stack.m_41620_(room));
 				inv.m_6596_();
 			} else
-				stack.m_41774_(m);
+				stack.m_41774_(room);
 			return stack;
 		}
 		if (!simulate) {

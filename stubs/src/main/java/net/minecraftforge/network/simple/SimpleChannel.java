@@ -70,7 +70,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
-		M received = codec.decoder.apply(buf);
-		codec.handler.accept(received, () -> context);
+		codec.handler.accept(codec.decoder.apply(buf), () -> context);
 	}
 }

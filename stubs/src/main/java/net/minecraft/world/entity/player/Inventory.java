@@ -97,11 +97,11 @@ public class Inventory implements Container {
 			here.m_41764_(0);
 			m_6836_(slot, here);
 		}
-		int k = Math.min(count, Math.min(here.m_41741_(), m_6893_()) - here.m_41613_());
-		if (k <= 0)
+		int added = Math.min(count, Math.min(here.m_41741_(), m_6893_()) - here.m_41613_());
+		if (added <= 0)
 			return count;
-		here.m_41769_(k);
-		return count - k;
+		here.m_41769_(added);
+		return count - added;
 	}
 
 	/** placeItemBackInInventory: what does not fit is dropped */

@@ -69,9 +69,8 @@ public abstract class AbstractArrow extends Entity {
 
 	/** The rotation follows the velocity. */
 	private void face() {
-		double horizontal = horizontalSpeed();
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
+		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontalSpeed())));
 	}
 
 	/** tick: the path is followed in steps of a tenth of a block at most. */
